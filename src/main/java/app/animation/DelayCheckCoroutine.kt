@@ -1,0 +1,81 @@
+package app.animation
+
+/**
+ * Waits for a pointer change whose time is at least 40 ms after [state].
+ */
+class DelayCheckCoroutine(
+    @JvmField
+    val state: m1.s_2,
+    completion: h6.d_2<Any?>?,
+) : j6.h(completion), p6.e_2<Any?, Any?, Any?> {
+    @JvmField
+    var deadline: Long = 0
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        // The arguments are cast without checks, so a wrong type throws ClassCastException.
+        val scopeArg = p1 as m1.b0_2
+        return (p(p2 as h6.d_2<*>, scopeArg) as DelayCheckCoroutine).r(d6.n_2.a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<d6.n_2> =
+        DelayCheckCoroutine(state, completion as h6.d_2<Any?>).apply {
+            scope = value
+        }
+
+    override fun r(result: Any?): Any? {
+        val suspended = i6.a_2.COROUTINE_SUSPENDED
+        val receiver: m1.b0_2
+        val longValue: Long
+        when (label) {
+            0 -> {
+                s6.a_2.V(result)
+                val currentScope = scope as m1.b0_2
+                val upTime = state.b
+                currentScope.f()
+                // With state.b at 1000 the deadline is 1040, and only a change whose b is 1040 or
+                // more ends the wait.
+                val minUptime = upTime + 40
+                longValue = minUptime
+                receiver = currentScope
+            }
+            1 -> {
+                // On resume the deadline comes from the field, not from state, so it stays the
+                // value computed when label was 0.
+                longValue = deadline
+                receiver = scope as m1.b0_2
+                s6.a_2.V(result)
+                if ((result as m1.s_2).b >= longValue) {
+                    return result
+                }
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        val mask = 3
+        do {
+            // Scope, deadline and label must be stored before the call, because a suspended resume
+            // re-enters r with label 1 and reads them back.
+            this.scope = receiver
+            this.deadline = longValue
+            this.label = 1
+            // Each call passes mask 3; the loop keeps waiting until the returned change's b
+            // reaches the deadline, so earlier changes are skipped.
+            val result2 = PointerGestures.awaitDown(receiver, this, mask)
+            if (result2 == suspended) {
+                return suspended
+            }
+            val pointerInputChange2 = result2 as m1.s_2
+            if (pointerInputChange2.b >= longValue) {
+                return pointerInputChange2
+            }
+        } while (true)
+    }
+}

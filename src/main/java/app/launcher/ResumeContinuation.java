@@ -1,0 +1,24 @@
+package app.launcher;
+
+/**
+ * Continuation that re-enters collector.o after resuming.
+ */
+public final class ResumeContinuation extends j6.c_2 {
+
+    public final SettingsCollector collector;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(SettingsCollector collector, h6.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call so o continues from label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.launcher;
+
+import c0.k1_2;
+import c0.l0_2;
+
+import y6.y_2;
+import y6.z_2;
+
+/**
+ * Suspend block with two kinds: 0 writes a string under the navigator's key, 1 starts two
+ * coroutines on a scope.
+ */
+public final class SuspendSettingsAction extends j6.i_2 implements p6.e_2 {
+
+    public Object receiver;
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public SuspendSettingsAction(Object first, Object second, h6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                a4.c_2 preferences = (a4.c_2) obj;
+                SuspendSettingsAction action = (SuspendSettingsAction) p((h6.d_2) continuation, preferences);
+                d6.n_2 unit = d6.n_2.a;
+                // Kind 0 discards r's result and always returns Unit.
+                action.r(unit);
+                return unit;
+            default:
+                return ((SuspendSettingsAction) p((h6.d_2) continuation, (y6.x_2) obj)).r(d6.n_2.a);
+        }
+    }
+
+    @Override
+    public final h6.d_2 p(h6.d_2 continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                SuspendSettingsAction suspendSettingsAction = new SuspendSettingsAction((Navigator) this.first, (String) this.second, continuation, 0);
+                suspendSettingsAction.receiver = obj;
+                return suspendSettingsAction;
+            default:
+                SuspendSettingsAction suspendSettingsAction2 = new SuspendSettingsAction((m1.v_2) this.first, (k1_2) this.second, continuation, 1);
+                suspendSettingsAction2.receiver = obj;
+                return suspendSettingsAction2;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                // Rethrows a failure carried in the resume value before doing any work.
+                s6.a_2.V(obj);
+                a4.c_2 preferences = (a4.c_2) this.receiver;
+                Navigator navigator = (Navigator) first;
+                preferences.d(navigator.preferenceKey, (String) second);
+                return d6.n_2.a;
+            default:
+                s6.a_2.V(obj);
+                y6.x_2 scope = (y6.x_2) this.receiver;
+                m1.v_2 inputScope = (m1.v_2) first;
+                k1_2 state = (k1_2) second;
+                l0_2 firstTask = new l0_2(inputScope, state, null, 1);
+                // UNDISPATCHED starts both tasks in the current thread up to their first
+                // suspension, so the first begins before the second.
+                y_2 start = y_2.UNDISPATCHED;
+                z_2.p(scope, null, start, firstTask, 1);
+                // Only the second job is returned; the first runs on without being awaited.
+                return z_2.p(scope, null, start, new l0_2(inputScope, state, null, 2), 1);
+        }
+    }
+}

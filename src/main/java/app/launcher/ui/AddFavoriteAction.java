@@ -1,0 +1,64 @@
+package app.launcher.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.kittel.ultraminimallauncher.R;
+import com.kittel.ultraminimallauncher.components.AppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.q2_2;
+
+import app.launcher.LauncherController;
+import app.launcher.Navigator;
+
+import coroutine.FavoritesUpdate;
+
+public final class AddFavoriteAction implements p6.a_2 {
+    public final Context context;
+    public final AppInfo appInfo;
+    public final y6.x_2 scope;
+    public final q2_2 favoritesState;
+    public final Navigator favoritesFlow;
+    public final LauncherController viewModel;
+
+    public AddFavoriteAction(Context context, AppInfo appInfo, y6.x_2 scope, q2_2 favoritesState, Navigator favoritesFlow, LauncherController viewModel) {
+        this.context = context;
+        this.appInfo = appInfo;
+        this.scope = scope;
+        this.favoritesState = favoritesState;
+        this.favoritesFlow = favoritesFlow;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // A null state value is treated as an empty list.
+        List favorites = (List)this.favoritesState.getValue();
+        if (favorites == null) {
+            favorites = e6.u_2.d;
+        }
+
+        // Duplicates are matched by package name only, so a second entry for the same package is
+        // refused with a toast.
+        if (!favorites.isEmpty()) {
+            for(Object fav : favorites) {
+                if (q6.j_2.b(((AppInfo)fav).getPackageName(), this.appInfo.getPackageName())) {
+                    Toast.makeText(this.context, this.context.getString(R.string.is_already_a_favorite, this.appInfo.getLabel()), 0).show();
+                    return d6.n_2.a;
+                }
+            }
+        }
+
+        // Builds a new list with the app appended, leaving the state list unchanged; the update
+        // runs asynchronously in the scope.
+        ArrayList newFavorites = e6.m_2.n0(favorites, this.appInfo);
+        y6.z_2.p(this.scope, null, null, new FavoritesUpdate(this.favoritesFlow, newFavorites, this.viewModel, null, 1), 3);
+
+        // The confirmation toast shows right after the launch, before the update has run.
+        Toast.makeText(this.context, this.context.getString(R.string.added_to_favorites, this.appInfo.getLabel()), 0).show();
+        return d6.n_2.a;
+    }
+}

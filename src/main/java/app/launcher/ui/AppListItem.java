@@ -1,0 +1,84 @@
+package app.launcher.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import com.kittel.ultraminimallauncher.components.AppInfo;
+
+import java.util.List;
+
+import l0.q2_2;
+
+import app.launcher.LauncherController;
+import app.launcher.Navigator;
+import app.launcher.items.AppItemRenderer;
+
+/**
+ * Compose item-content lambda for one entry of the app list; arguments are item scope, index,
+ * composer and change bits.
+ */
+public final class AppListItem extends q6.k_2 implements p6.g_2 {
+    public final List apps;
+    public final q2_2 state;
+    public final Context context;
+    public final y6.x_2 scope;
+    public final Navigator navigator;
+    public final LauncherController controller;
+
+    public AppListItem(List apps, q2_2 state, Context context, y6.x_2 scope, Navigator navigator, LauncherController controller) {
+        this.apps = apps;
+        this.state = state;
+        this.context = context;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.controller = controller;
+        super(4);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.c_2 itemScope = (y.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        ComposerImpl composer = (ComposerImpl) obj3;
+        int dirty = ((Number) obj4).intValue();
+        // Bits 1-2 cache whether the item scope changed, so the composer is only asked when the
+        // caller left them unset.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
+        }
+        // Bits 4-5 hold the same for the index; 32 marks changed, 16 unchanged.
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Masking with 147 keeps the two "changed" bits and the force bit; 146 means nothing
+        // changed, so the body may be skipped.
+        if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+            // The index comes from the list, so it must lie inside apps or get throws.
+            AppInfo info = (AppInfo) apps.get(index);
+            composer.U(-1955808974);
+            composer.U(1183838157);
+            // Bitwise or, not ||, so every input is compared and recorded on each pass.
+            boolean changed = composer.f(state) | composer.f(info) | composer.h(context) | composer.h(scope) | composer.h(navigator) | composer.h(controller);
+
+            LauncherController controller = this.controller;
+            Object remembered = composer.J();
+            // Recreate the click action only when one of its inputs changed
+            if ((changed) || remembered == l0.l_2.a) {
+                AddFavoriteAction action = new AddFavoriteAction(context, info, scope, state, navigator, controller);
+                composer.e0(action);
+                remembered = action;
+            }
+
+            p6.a_2 onClick = (p6.a_2) remembered;
+            composer.p(false);
+            AppItemRenderer.render(info, onClick, controller, navigator, composer, 4608);
+            // Closes the group opened before remembering; open and close calls must stay paired.
+            composer.p(false);
+        } else {
+            // Skipping reuses the previous output without reading apps.
+            composer.P();
+        }
+        return d6.n_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.launcher.ui;
+
+import com.kittel.ultraminimallauncher.components.AppInfo;
+
+import i0.m2;
+import i0.o2_2;
+
+import java.util.concurrent.CancellationException;
+
+import l0.a1_2;
+import l0.q2_2;
+import l0.u1;
+import l0.x1_2;
+
+/**
+ * Multi-purpose callback; kind chooses both the cast of the captured values and the action taken.
+ */
+public final class CaptureAction implements p6.c_2 {
+    public final Object captured0;
+    public final Object captured1;
+    public final int kind;
+
+    public CaptureAction(int kind, Object captured0, Object captured1) {
+        this.kind = kind;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+    }
+
+    @Override
+    public final Object j(final Object sc) {
+        switch (this.kind) {
+            // Kind 0 forwards the app's package name to the captured callback. The event value is
+            // ignored.
+            case 0: {
+                p6.c_2 captured0 = (p6.c_2) this.captured0;
+                AppInfo captured1 = (AppInfo) this.captured1;
+                d1.b_2 unused = (d1.b_2) sc;
+                captured0.j(captured1.getPackageName());
+                return d6.n_2.a;
+            }
+            case 1: {
+                q2_2 captured0 = (q2_2) this.captured0;
+                a1_2 captured1 = (a1_2) this.captured1;
+                d1.e_2 value = (d1.e_2) sc;
+                float floatValue = ((Number) captured0.getValue()).floatValue();
+                // both coordinates are packed into one long: high 32 bits and low 32 bits
+                float intBitsToFloat = Float.intBitsToFloat((int) (value.a >> 32)) * floatValue;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (value.a & 4294967295L)) * floatValue;
+                // Writes only when either scaled coordinate differs, so equal values cause no
+                // state write.
+                if (Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a & 4294967295L)) != intBitsToFloat2) {
+                    // Packs x into the high 32 bits and y into the low 32 bits, the reverse of the
+                    // unpacking above.
+                    long value2 = (((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
+                    captured1.setValue(new d1.e_2(value2));
+                }
+                return d6.n_2.a;
+            }
+            case 2: {
+                final e1.b0_2 captured0 = (e1.b0_2) this.captured0;
+                final m2 captured1 = (m2) this.captured1;
+                final b1.d_2 cacheScope = (b1.d_2) sc;
+                // Builds the outline once from the cache scope's size and layout direction. The
+                // kind 3 action then draws it every frame.
+                final e1.y_2 result = captured0.d((cacheScope.d.c()), (cacheScope.d.getLayoutDirection()), cacheScope);
+                CaptureAction action = new CaptureAction(3, result, captured1);
+                return cacheScope.a(new a1.f_2(3, action));
+            }
+            case 3: {
+                final e1.y_2 captured0 = (e1.y_2) this.captured0;
+                final m2 captured1 = (m2) this.captured1;
+                final g1.d_2 drawScope = (g1.d_2) sc;
+                e1.y_2.i(drawScope, captured0, captured1.a());
+                return d6.n_2.a;
+            }
+            case 4: {
+                l0.v_2 captured0 = (l0.v_2) this.captured0;
+                n.j0_2 captured1 = (n.j0_2) this.captured1;
+                // The value is always applied to captured0. The optional captured1 listener gets
+                // it too only when present.
+                captured0.z(sc);
+                if (captured1 != null) {
+                    captured1.a(sc);
+                }
+                return d6.n_2.a;
+            }
+            // Completion handler. A CancellationException cause is dropped; any other cause is
+            // attached to captured1 before captured1 is stored. The state is then set to ShutDown,
+            // all under captured0.b's lock.
+            default: {
+                x1_2 captured0 = (x1_2) this.captured0;
+                Throwable captured1 = (Throwable) this.captured1;
+                Throwable cause = (Throwable) sc;
+                synchronized (captured0.b) {
+                    if (captured1 != null) {
+                        if (cause != null) {
+                            if (cause instanceof CancellationException) {
+                                cause = null;
+                            }
+                            if (cause != null) {
+                                a.a_2.o(captured1, cause);
+                            }
+                        }
+                    } else {
+                        captured1 = null;
+                    }
+                    captured0.d = captured1;
+                    b7.o0_2 t = captured0.t;
+                    u1 u = u1.ShutDown;
+                    t.getClass();
+                    t.f(null, u);
+                }
+                return d6.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always sets kind 1. The source argument is not stored.
+     */
+    public CaptureAction(o2_2 source, q.v0_2 captured0, a1_2 captured1) {
+        this.kind = 1;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+    }
+}

@@ -1,0 +1,87 @@
+package app.launcher.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import i0.q2_2;
+
+import app.launcher.Navigator;
+import app.launcher.header.HomeHeader;
+
+/**
+ * Restart lambda: it calls the same composable again with the captured arguments when its scope is
+ * invalidated.
+ */
+public final class ContentLambda implements p6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * The original changed flags; OR-ing with 1 forces the call to recompose rather than skip.
+     */
+    public final int key;
+
+    public ContentLambda(int key, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.key = key;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                Navigator uiState = (Navigator) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                HomeHeader.show(
+                        (x0.r_2) first,
+                        uiState, composer, l0.b_2.w(key | 1)
+                );
+                break;
+            }
+            case 1: {
+                d2.o0_2 text = (d2.o0_2) first;
+                t0.d_2 icon = (t0.d_2) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                q2_2.a(
+                        text,
+                        icon, composer, l0.b_2.w(key | 1)
+                );
+                break;
+            }
+            case 2: {
+                k.q_2 items = (k.q_2) first;
+                p6.e_2 content = (p6.e_2) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                l0.b_2.a(
+                        items,
+                        content, composer, l0.b_2.w(key | 1)
+                );
+                break;
+            }
+            case 3: {
+                k.q_2[] definitions = (k.q_2[]) first;
+                p6.e_2 content = (p6.e_2) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                l0.b_2.b(
+                        definitions, content,
+                        composer, l0.b_2.w(key | 1)
+                );
+                break;
+            }
+            default: {
+                t0.d_2 icon = (t0.d_2) first;
+                Object iconContentDescription = second;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                // Unlike the other cases, this ORs with 1 after applying w, not before.
+                int i = l0.b_2.w(key) | 1;
+                icon.e(
+                        iconContentDescription, composer,
+                        i
+                );
+                break;
+            }
+        }
+        return d6.n_2.a;
+    }
+}

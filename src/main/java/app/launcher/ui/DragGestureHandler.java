@@ -1,0 +1,68 @@
+package app.launcher.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import l0.f1_2;
+
+import app.animation.u1;
+
+import app.launcher.LauncherController;
+
+/**
+ * Installs a drag detector; kind 0 and other kinds differ only in orientation and the kind passed
+ * to helpers.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final f1_2 state;
+    public final float threshold;
+    public final LauncherController callback;
+
+    public DragGestureHandler(f1_2 state, float threshold, LauncherController controller, int i) {
+        this.kind = i;
+        this.state = state;
+        this.threshold = threshold;
+        this.callback = controller;
+    }
+
+    @Override
+    public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
+        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        Object unit = d6.n_2.a;
+        switch (kind) {
+            case 0:
+                f1_2 state = this.state;
+                ResetOffsetAction resetOffsetAction = new ResetOffsetAction(state, 0);
+                float threshold = this.threshold;
+                LauncherController callback = this.callback;
+                SwipeThresholdCheck swipeThresholdCheck = new SwipeThresholdCheck(pointerInputScope, threshold, callback, state, 0);
+                SliderDragHandler sliderDragHandler = new SliderDragHandler(state, 0);
+                // Unused here; kept as read.
+                float slop = t.e0_2.a;
+                t.x_2 orientation = t.x_2.g;
+                // The detector gets start handling as reset, per-move as the slider handler, and
+                // end as the threshold check.
+                Object result = u1.b(pointerInputScope, new t.a0_2(resetOffsetAction, sliderDragHandler, swipeThresholdCheck, orientation, null, 0), continuation);
+                // Any non-suspended result collapses to Unit, so callers only see suspended or
+                // Unit.
+                if (result != suspended) {
+                    result = unit;
+                }
+                return result == suspended ? result : unit;
+            default:
+                f1_2 state2 = this.state;
+                ResetOffsetAction resetOffsetAction2 = new ResetOffsetAction(state2, 1);
+                float threshold2 = this.threshold;
+                LauncherController callback2 = this.callback;
+                SwipeThresholdCheck swipeThresholdCheck2 = new SwipeThresholdCheck(pointerInputScope, threshold2, callback2, state2, 1);
+                SliderDragHandler sliderDragHandler2 = new SliderDragHandler(state2, 1);
+                float slop2 = t.e0_2.a;
+                t.x_2 orientation2 = t.x_2.h;
+                Object result2 = u1.b(pointerInputScope, new t.a0_2(resetOffsetAction2, sliderDragHandler2, swipeThresholdCheck2, orientation2, null, 1), continuation);
+                if (result2 != suspended) {
+                    result2 = unit;
+                }
+                return result2 == suspended ? result2 : unit;
+        }
+    }
+}

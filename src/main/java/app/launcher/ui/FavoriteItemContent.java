@@ -1,0 +1,35 @@
+package app.launcher.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import com.kittel.ultraminimallauncher.components.AppInfo;
+
+import app.launcher.LauncherController;
+import app.launcher.Navigator;
+
+/**
+ * Composable wrapper passing one favorite entry and its handlers into the shared item renderer.
+ */
+public final class FavoriteItemContent implements p6.e_2 {
+    public final AppInfo appInfo;
+    public final p6.a_2 onClick;
+    public final LauncherController viewModel;
+    public final Navigator state;
+
+    public FavoriteItemContent(AppInfo appInfo, p6.a_2 onClick, LauncherController viewModel, Navigator state, int i) {
+        this.appInfo = appInfo;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        ((Integer) changedObj).getClass();
+        // The incoming changed flags are ignored; a fixed flag value is passed so the child always
+        // receives the same mask.
+        k1.c_2.c(this.appInfo, this.onClick, this.viewModel, this.state, composer, l0.b_2.w(4609));
+        return d6.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.launcher.ui;
+
+import app.launcher.Navigator;
+
+/**
+ * Launches a coroutine in scope for each value received. Kinds 0 to 2 unbox a Float and kinds 3
+ * and up an Integer; a mismatched box throws ClassCastException.
+ */
+public final class LaunchingValueHandler implements p6.c_2 {
+    public final y6.x_2 scope;
+    public final Navigator state;
+    public final int kind;
+
+    public LaunchingValueHandler(y6.x_2 scope, Navigator state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0: {
+                float floatValue = ((Float) value).floatValue();
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 0);
+                // Each call starts an independent launch, and earlier launches are neither
+                // cancelled nor awaited.
+                y6.z_2.p(this.scope, null, null, lambda, 3);
+                break;
+            }
+            case 1: {
+                float floatValue = ((Float) value).floatValue();
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 1);
+                y6.z_2.p(this.scope, null, null, lambda, 3);
+                break;
+            }
+            case 2: {
+                float floatValue = ((Float) value).floatValue();
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 2);
+                y6.z_2.p(this.scope, null, null, lambda, 3);
+                break;
+            }
+            case 3: {
+                int intValue = ((Integer) value).intValue();
+                IntSuspendLambda lambda = new IntSuspendLambda(this.state, intValue, null, 0);
+                y6.z_2.p(this.scope, null, null, lambda, 3);
+                break;
+            }
+            default: {
+                int intValue = ((Integer) value).intValue();
+                IntSuspendLambda lambda = new IntSuspendLambda(this.state, intValue, null, 1);
+                y6.z_2.p(this.scope, null, null, lambda, 3);
+                break;
+            }
+        }
+        d6.n_2 result = d6.n_2.a;
+        return result;
+    }
+}

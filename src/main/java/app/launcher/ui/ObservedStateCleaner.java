@@ -1,0 +1,154 @@
+package app.launcher.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.Collection;
+
+import l0.a1_2;
+import l0.c2_2;
+import l0.d2_2;
+import l0.f2_2;
+import l0.v_2;
+import l0.z1_2;
+
+import n.j0_2;
+
+import w0.c_2;
+import w0.h;
+
+import e6.m_2;
+import e6.u_2;
+
+import l5.e_2;
+
+/**
+ * Zero-argument callbacks; kind chooses between reset, notify and lookup behaviour.
+ */
+public final class ObservedStateCleaner implements p6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ObservedStateCleaner(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                p6.a_2 function0 = (p6.a_2) this.first;
+                a1_2 state = (a1_2) this.second;
+                // The callback runs before the flag is cleared, so it still sees the state as
+                // true.
+                function0.a();
+                state.setValue(Boolean.FALSE);
+                return d6.n_2.a;
+            case 1:
+                j0_2 set = (j0_2) this.first;
+                v_2 composition = (v_2) this.second;
+                // Open-addressed set: each metadata long packs eight control bytes, one per slot
+                // in elements.
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                // The last metadata word is a sentinel group, so scanning stops one word earlier.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long group = metadata[i];
+                        // Only groups holding at least one occupied slot are scanned
+                        if (((~group << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Gives 8 for full groups and 7 for the last one, whose final byte is
+                            // not a real slot.
+                            int slots = 8 - ((~(i - lastIndex)) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                // A control byte below 128 marks an occupied slot; empty and
+                                // deleted bytes have the high bit set.
+                                if ((255 & group) < 128) {
+                                    // Slot index is group index times 8 plus the byte position.
+                                    composition.z(elements[(i << 3) + slot]);
+                                }
+                                group >>= 8;
+                            }
+                            // A short group is the last, so the loop ends there.
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return d6.n_2.a;
+            default:
+                ComposerImpl composer = ((c_2) this.first).d;
+                // Lookups run only while inspection is on; otherwise the empty collection is
+                // returned.
+                boolean inspecting = composer.C;
+                Collection result = u_2.d;
+                d2_2 table = composer.c;
+                if (inspecting) {
+                    c2_2 reader = table.h();
+                    h found = null;
+                    try {
+                        int groupCount = table.e;
+                        int group = 0;
+                        // Find the first group whose node or slot holds the target
+                        search:
+                        while (group < groupCount) {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                Object unwrappedNode = node instanceof z1_2 ? ((z1_2) node).a : null;
+                                // Matches by identity, either directly or through the wrapper's
+                                // held value.
+                                if (node == this.second || unwrappedNode == this.second) {
+                                    found = new h(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int start = f2_2.c(groups, group);
+                            int next = group + 1;
+                            // The slot range ends at the next group's start or, for the last
+                            // group, at the table's slot end.
+                            int end = next < reader.c ? groups[(next * 5) + 4] : reader.e;
+                            int slotCount = end - start;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object value = reader.h(group, slot);
+                                Object unwrappedValue = value instanceof z1_2 ? ((z1_2) value).a : null;
+                                if (value == this.second || unwrappedValue == this.second) {
+                                    found = new h(group, Integer.valueOf(slot));
+                                    break search;
+                                }
+                            }
+                            group = next;
+                        }
+                    } finally {
+                        // The reader is closed even when the scan throws.
+                        reader.c();
+                    }
+                    if (found != null) {
+                        int foundGroup = found.a;
+                        Integer foundSlot = found.b;
+                        if (composer.C) {
+                            c2_2 reader2 = table.h();
+                            try {
+                                result = e_2.W(reader2, foundGroup, foundSlot);
+                            } finally {
+                                reader2.c();
+                            }
+                        }
+                        // The composer's own entries are appended after those found for the group.
+                        result = m_2.m0(result, composer.C());
+                    }
+                    return result;
+                }
+                return result;
+        }
+    }
+}

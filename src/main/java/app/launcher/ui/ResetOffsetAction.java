@@ -1,0 +1,29 @@
+package app.launcher.ui;
+
+import l0.f1_2;
+
+/**
+ * Both variants do the same thing: the offset goes back to zero, whatever position is passed in.
+ */
+public final class ResetOffsetAction implements p6.c_2 {
+    public final int variant;
+    public final f1_2 offset;
+
+    public ResetOffsetAction(f1_2 state, int i) {
+        variant = i;
+        offset = state;
+    }
+
+    @Override
+    public final Object j(Object position) {
+        switch (this.variant) {
+            case 0:
+                offset.g(0.0f);
+                break;
+            default:
+                offset.g(0.0f);
+        }
+
+        return d6.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.launcher.ui;
+
+/**
+ * Screens the launcher can show.
+ */
+public enum Screen {
+    Home,
+    AppGrid,
+    Config
+}

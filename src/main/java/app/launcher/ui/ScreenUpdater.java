@@ -1,0 +1,65 @@
+package app.launcher.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.launcher.LauncherController;
+import app.launcher.Navigator;
+
+import screens.LauncherScreens;
+
+import widgets.AppItemRenderer;
+
+/**
+ * Restart lambda for three screens; kind selects which composable is re-invoked with the stored
+ * arguments.
+ */
+public final class ScreenUpdater implements p6.e_2 {
+    public final int kind;
+    public final Context context;
+    public final LauncherController controller;
+    public final Navigator navigator;
+    public final int changed;
+
+    public ScreenUpdater(Context context, LauncherController launcherController, Navigator navigator, int changed, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.controller = launcherController;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    // Restart lambda: re-invokes the screen with the caller's changed flags.
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        int flags;
+        int updatedFlags;
+        int i = this.kind;
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (i) {
+            case 0: {
+                // Bit 0 forces the re-invoked composable to recompose instead of skipping; w then
+                // adjusts the flags before they are passed on.
+                flags = this.changed | 1;
+                updatedFlags = l0.b_2.w(flags);
+                LauncherScreens.HomeScreen(this.context, this.controller, this.navigator, composer, updatedFlags);
+                break;
+            }
+            case 1: {
+                flags = this.changed | 1;
+                updatedFlags = l0.b_2.w(flags);
+                LauncherScreens.AppDrawerScreen(this.context, this.controller, this.navigator, composer, updatedFlags);
+                break;
+            }
+            default: {
+                flags = this.changed | 1;
+                updatedFlags = l0.b_2.w(flags);
+                AppItemRenderer.Render(this.context, this.controller, this.navigator, composer, updatedFlags);
+                break;
+            }
+        }
+        return d6.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.launcher.ui;
+
+import l0.a1_2;
+
+/**
+ * Callback that writes into a state holder. Kinds 0 and default ignore their argument and set
+ * TRUE. Kind 1 stores the given text.
+ */
+public final class StateSetter implements p6.c_2 {
+    public final a1_2 state;
+    public final int kind;
+
+    public StateSetter(a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0: {
+                d1.b_2 unused = (d1.b_2) value;
+                Boolean flag = Boolean.TRUE;
+                this.state.setValue(flag);
+                break;
+            }
+            case 1: {
+                String text = (String) value;
+                // Throws if newText is null, before the state is written.
+                q6.j_2.f(text, "newText");
+                this.state.setValue(text);
+                break;
+            }
+            default: {
+                d1.b_2 unused = (d1.b_2) value;
+                Boolean flag = Boolean.TRUE;
+                this.state.setValue(flag);
+                break;
+            }
+        }
+        d6.n_2 result = d6.n_2.a;
+        return result;
+    }
+}

@@ -1,0 +1,494 @@
+package app.theme;
+
+import a7.r_2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import d6.n_2;
+
+import e1.e0_2;
+
+import e6.m_2;
+
+import i0.i0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import l0.a1_2;
+import l0.q_2;
+import l0.t1_2;
+import l0.u1;
+import l0.x1_2;
+import l0.z1_2;
+
+import n.j0_2;
+import n.q0_2;
+
+import n0.g_2;
+
+import p2.k_2;
+
+import p6.e_2;
+
+import v0.f_2;
+import v0.s_2;
+import v0.v_2;
+
+/**
+ * One function object whose behaviour is picked by kind, with payload holding the value that
+ * branch casts and uses. Kinds 0 to 5 each have a branch, and any other kind runs the last branch.
+ */
+public final class TaggedFunction implements e_2 {
+
+    public final int kind;
+    public final Object payload;
+
+    public TaggedFunction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 5 wraps another function; the cast throws ClassCastException unless the argument is a
+     * q6.k_2.
+     */
+    public TaggedFunction(e_2 function) {
+        this.kind = 5;
+        this.payload = (q6.k_2) function;
+    }
+
+	/**
+	 * Kind 0. Only target is kept, so two instances with different index values behave the same.
+	 */
+	public TaggedFunction(t0.d_2 target, int index) {
+		this.kind = 0;
+        this.payload = target;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int id = kind;
+
+        if (id == 0) {
+
+            t0.d_2 paramTarget = (t0.d_2) payload;
+            ComposerImpl composer = (ComposerImpl) first;
+            // Runs Label again for the stored label; the second argument is not used here.
+            AppDefaults.Label(paramTarget, composer, l0.b_2.w(7));
+
+            return n_2.a;
+
+        } else if (id == 1) {
+
+            a1_2 yStateState = (a1_2) payload;
+            k_2 contentIntr = (k_2) first;
+            k_2 scrollIntr = (k_2) second;
+
+            final float epsilon = i0_2.a;
+
+            // horizontal fraction: centre of the overlap, relative to the second rect
+            float ratio;
+            // Zero when the second rect starts at or past the first's right edge, one when it ends
+            // at or before the first's left edge. Otherwise this is the midpoint of the overlap,
+            // offset from scrollIntr.a and divided by scrollIntr.c(). Example: content 0..100 and
+            // scroll 50..150 with c() of 100 give an overlap of 50..100, midpoint 75, and
+            // (75-50)/100 = 0.25.
+            if (scrollIntr.a < contentIntr.c) {
+                if (scrollIntr.c <= contentIntr.a) {
+                    ratio = 1.0F;
+                } else if (scrollIntr.c() != 0) {
+                    int overlapStart = Math.max(contentIntr.a, scrollIntr.a);
+                    // The /2 is integer division, so an odd sum is truncated before the float
+                    // conversion.
+                    ratio = (float) ((Math.min(contentIntr.c, scrollIntr.c) + overlapStart) / 2 - scrollIntr.a) / scrollIntr.c();
+                } else {
+                    ratio = 0.0F;
+                }
+            } else {
+                ratio = 0.0F;
+            }
+
+            // vertical fraction, computed the same way
+            float secondary = 1.0F;
+            // Stays 1 when the second rect ends at or above the first's top, and becomes 0 when it
+            // starts at or below the first's bottom.
+            if (scrollIntr.b < contentIntr.d) {
+                if (scrollIntr.d > contentIntr.b) {
+                    if (scrollIntr.b() != 0) {
+                        int overlapTop = Math.max(contentIntr.b, scrollIntr.b);
+                        secondary = (float) ((Math.min(contentIntr.d, scrollIntr.d) + overlapTop) / 2 - scrollIntr.b) / scrollIntr.b();
+                    } else {
+                        secondary = 0.0F;
+                    }
+                }
+            } else {
+                secondary = 0.0F;
+            }
+
+            // ratio goes in the high 32 bits and secondary in the low 32 bits. The mask stops the
+            // low int's sign extension from overwriting the high half. Example: 0.25 and 1.0 give
+            // 0x3E8000003F800000.
+            long packed = (long) Float.floatToRawIntBits(ratio) << 32
+                    | Float.floatToRawIntBits(secondary) & 0xFFFFFFFFL;
+
+            yStateState.setValue(new e0_2(packed));
+            return n_2.a;
+
+        } else if (id == 2) {
+
+            // Handles one remembered value. A value can match more than one check: states are
+            // recorded and passed to f, scopes go to d, and t1_2 values get d() called. The first
+            // argument is unboxed and otherwise unused.
+            t0.j_2 outerSelf = (t0.j_2) payload;
+            @SuppressWarnings("unchecked")
+            Integer compilerStamp = (Integer) first;
+            compilerStamp.intValue();
+            Object rememberable = second;
+
+            boolean isStateObject = rememberable instanceof l0.j_2;
+            if (isStateObject) {
+                l0.j_2 state = (l0.j_2) rememberable;
+
+                j0_2 observedStates = outerSelf.h;
+                // The observed set is created on the first state seen, then reused.
+                if (observedStates == null) {
+                    int sentinel = q0_2.a;
+                    observedStates = new j0_2();
+                    outerSelf.h = observedStates;
+                }
+                observedStates.j(state);
+
+                outerSelf.f.c(state);
+            }
+
+            boolean isScope = rememberable instanceof z1_2;
+            if (isScope) {
+                z1_2 scopeParam = (z1_2) rememberable;
+                outerSelf.d(scopeParam);
+            }
+
+            boolean isComposer = rememberable instanceof t1_2;
+            if (!isComposer) {
+                return n_2.a;
+            }
+
+            t1_2 composer = (t1_2) rememberable;
+            composer.d();
+            return n_2.a;
+
+        } else if (id == 3) {
+
+            x1_2 stateOwner = (x1_2) payload;
+            @SuppressWarnings("unchecked")
+            Set<?> modifiedSet = (Set<?>) first;
+            @SuppressWarnings("unchecked")
+            f_2 snapshotScope = (f_2) second;
+
+            Object toNotify = null;
+
+            // Collection happens under the lock on stateOwner.b. The i call on toNotify runs only
+            // after the block ends, so it never runs with the lock held.
+            synchronized (stateOwner.b) {
+                // Modified entries are collected only when the state compares at or above Idle in
+                // u1's order. Otherwise nothing is added and nobody is notified.
+                boolean hasInvalidators = ((u1) stateOwner.t.getValue())
+                        .compareTo(u1.Idle) >= 0;
+
+                boolean isValid = true;
+
+                if (!hasInvalidators) {
+                    isValid = false;
+                }
+
+                if (isValid) {
+                    j0_2 workSet = stateOwner.g;
+
+                    boolean isInlineClassSet = modifiedSet instanceof g_2;
+
+                    if (isInlineClassSet) {
+                        g_2 persistentSet = (g_2) modifiedSet;
+
+                        j0_2 vector = persistentSet.d;
+                        Object[] values = vector.b;
+                        // Each long packs eight one-byte slot metadata entries, and a slot's value
+                        // sits at values[groupIndex * 8 + i].
+                        long occMask = 0x8080808080808080L;
+                        long[] metas = vector.a;
+                        int lastGroup = metas.length - 2;
+
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+
+                            while (true) {
+                                long word = metas[groupIndex];
+                                // A byte gets its high bit in mask when bit 7 is set and bit 6 is
+                                // clear. When all eight bytes match that pattern the group holds
+                                // no occupied slot and is skipped.
+                                long mask = ~(word << 7) & word & occMask;
+
+                                boolean anyEmpty = mask != -9187201950435737472L;
+                                if (anyEmpty) {
+                                    // shift is 1 only when groupIndex equals lastGroup, because
+                                    // the complement of 0 is negative. That makes limit 7 for the
+                                    // last group and 8 for every other group.
+                                    int shift = (~ (groupIndex - lastGroup)) >>> 31;
+                                    int limit = 8 - shift;
+
+                                    for (int i = 0; i < limit; i++) {
+                                        // a metadata byte below 0x80 marks an occupied slot
+                                        boolean accept = (word & 0xFFL) < 128L;
+
+                                        if (accept) {
+                                            Object candidate = values[(groupIndex << 3) + i];
+
+                                            boolean keep = true;
+                                            boolean isObservation = candidate instanceof v_2;
+                                            if (isObservation) {
+                                                v_2 obs = (v_2) candidate;
+                                                // v_2 entries are kept only when c(1) is true, and
+                                                // every other object is always kept.
+                                                keep = obs.c(1);
+                                            }
+
+                                            if (keep) {
+                                                workSet.a(candidate);
+                                            }
+                                        }
+
+                                        word = word >> 8;
+                                    }
+
+                                    // A shortened group means the last group was scanned, so the
+                                    // loop stops.
+                                    if (limit != 8) {
+                                        break;
+                                    }
+                                }
+
+                                if (groupIndex == lastGroup) break;
+                                groupIndex++;
+                            }
+                        }
+
+                    } else {
+                        // Any other set type is walked with its iterator, using the same filter.
+                        Iterable<?> it0 = (Iterable<?>) modifiedSet;
+                        Iterator<?> it = it0.iterator();
+
+                        while (it.hasNext()) {
+                            Object candidate = it.next();
+
+                            boolean keep = true;
+                            boolean isObservation = candidate instanceof v_2;
+                            if (isObservation) {
+                                v_2 obs = (v_2) candidate;
+                                keep = obs.c(1);
+                            }
+
+                            if (keep) {
+                                workSet.a(candidate);
+                            }
+                        }
+                    }
+
+                    toNotify = stateOwner.v();
+                }
+            }
+
+            if (toNotify != null) {
+                ((y6.g_2) toNotify).i(n_2.a);
+            }
+
+            return n_2.a;
+
+        } else if (id == 4) {
+
+            // q is called once, with the whole modified set, as soon as any entry passes the
+            // filter (a non-v_2, or a v_2 whose c(4) is true). An empty set or no match makes no
+            // call.
+            r_2 stateful = (a7.c_2) payload;
+            @SuppressWarnings("unchecked")
+            Set<?> modifiedSet = (Set<?>) first;
+            @SuppressWarnings("unchecked")
+            f_2 snapshotScope = (f_2) second;
+
+            boolean isInlineClassSet = modifiedSet instanceof g_2;
+
+            if (isInlineClassSet) {
+                g_2 persistent = (g_2) modifiedSet;
+                j0_2 vector = persistent.d;
+
+                Object[] values = vector.b;
+                long occMask = 0x8080808080808080L;
+                long[] metas = vector.a;
+                int lastGroup = metas.length - 2;
+
+                if (lastGroup >= 0) {
+                    int groupIndex = 0;
+
+                    while (true) {
+                        long word = metas[groupIndex];
+                        long mask = ~(word << 7) & word & occMask;
+
+                        boolean anyEmpty = mask != -9187201950435737472L;
+
+                        if (anyEmpty) {
+                            int shift = (~(groupIndex - lastGroup)) >>> 31;
+                            int limit = 8 - shift;
+
+                            for (int i = 0; i < limit; i++) {
+                                // a metadata byte below 0x80 marks an occupied slot
+                                boolean accept = (word & 0xFFL) < 128L;
+
+                                if (accept) {
+                                    Object candidate = values[(groupIndex << 3) + i];
+
+                                    boolean isObservation = candidate instanceof v_2;
+                                    boolean matchKind = true;
+                                    if (isObservation) {
+                                        v_2 obs = (v_2) candidate;
+                                        matchKind = obs.c(4);
+                                    }
+
+                                    if (matchKind) {
+                                        // Returning at once keeps q to at most one call per
+                                        // notification.
+                                        stateful.q(modifiedSet);
+                                        return n_2.a;
+                                    }
+                                }
+
+                                word = word >> 8;
+                            }
+
+                            if (limit != 8) {
+                                break;
+                            }
+                        }
+
+                        if (groupIndex == lastGroup) break;
+                        groupIndex++;
+                    }
+                }
+
+            } else {
+                Collection<?> modifiedItems = (Collection<?>) modifiedSet;
+
+                boolean empty = modifiedItems.isEmpty();
+                boolean early = false;
+
+                if (empty) {
+                    early = true;
+                }
+
+                if (!early) {
+                    for (Object candidate : modifiedItems) {
+                        boolean keepChecking = true;
+
+                        boolean isObservation = candidate instanceof v_2;
+                        if (isObservation) {
+                            v_2 obs = (v_2) candidate;
+                            keepChecking = obs.c(4);
+                        }
+
+                        if (keepChecking) {
+                            stateful.q(modifiedSet);
+                            break;
+                        }
+                    }
+                }
+            }
+
+            return n_2.a;
+
+        } else if (id == 5) {
+
+            // Runs the wrapped function, then checks each non-null item with saverScope.e when
+            // that is set. The first rejected item throws IllegalArgumentException naming its
+            // index. An empty list yields null; otherwise a new ArrayList copy is returned.
+            q6.k_2 lambda = (q6.k_2) payload;
+
+            e_2 invoker = (e_2) lambda;
+
+            u0.b_2 saverScope = (u0.b_2) first;
+
+            List<?> computed = (List<?>) invoker.f(saverScope, second);
+
+            int size = computed.size();
+
+            for (int i = 0; i < size; i++) {
+                Object item = computed.get(i);
+
+                if (item != null) {
+                    u0.f_2 validator = saverScope.e;
+                    if (validator != null) {
+                        if (!validator.b(item)) {
+                            String msg = "item at index " + i + " can't be saved: " + item;
+                            throw new IllegalArgumentException(msg.toString());
+                        }
+                    }
+                }
+            }
+
+            // form the result if the original list is not empty
+            return !computed.isEmpty() ? new ArrayList<>(computed) : null;
+
+        } else {
+
+            // Merges modifiedSet into the pending value in slot with a compare-and-set loop. Null
+            // becomes the set, a Set is combined with it, and a List has it appended; any other
+            // type throws. If another thread changed the slot, the loop rereads and retries.
+            s_2 stateObject = (s_2) payload;
+            @SuppressWarnings("unchecked")
+            Set<?> modifiedSet = (Set<?>) first;
+            @SuppressWarnings("unchecked")
+            f_2 ignoredOwner = (f_2) second;
+
+            AtomicReference<Object> slot = stateObject.b;
+
+            while (true) {
+                Object current = slot.get();
+
+                Object updated;
+                if (current == null) {
+                    updated = modifiedSet;
+                } else {
+                    boolean isSet = current instanceof Set;
+                    if (isSet) {
+                        Set<?> s1 = (Set<?>) current;
+                        updated = e6.n_2.Z(new Set[] { s1, modifiedSet });
+                    } else {
+                        boolean isList = current instanceof List;
+                        if (!isList) {
+                            q_2.d("Unexpected notification");
+                            throw new d6.d_2();
+                        }
+                        List<?> lst = (List<?>) current;
+                        updated = m_2.m0(lst, a.a_2.G(modifiedSet));
+                    }
+                }
+
+                boolean replaced = slot.compareAndSet(current, updated);
+                if (!replaced) {
+                    continue;
+                }
+
+                // The sink receives a task only after the merged value is published, and only when
+                // b() reports true.
+                boolean armed = stateObject.b();
+                if (armed) {
+                    p6.c_2 sink = (p6.c_2) stateObject.a;
+
+                    sink.j(new androidx.lifecycle.j0_2(8, stateObject));
+                }
+
+                return n_2.a;
+            }
+        }
+    }
+}
