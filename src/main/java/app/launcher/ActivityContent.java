@@ -3,7 +3,7 @@ package app.launcher;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.launcher.ui.Screen;
-import app.theme.LauncherTheme;
+import app.theme.AppDefaults;
 import app.ui.ScreenHost;
 
 import com.kittel.ultraminimallauncher.MainActivity;
@@ -80,7 +80,7 @@ public final class ActivityContent implements p6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    LauncherTheme.apply(t0.i_2.d(1294038197, new ActivityContent(activity, screenState, 1), composer), composer, 6);
+                    AppDefaults.Label(t0.i_2.d(1294038197, new ActivityContent(activity, screenState, 1), composer), composer, 6);
                 }
                 return unit;
             }

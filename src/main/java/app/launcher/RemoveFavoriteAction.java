@@ -43,7 +43,7 @@ public final class RemoveFavoriteAction implements p6.g_2 {
             }
         }
         // Launched on the given scope; the toast shows immediately and does not wait for the save.
-        z_2.p(scope, null, null, new a0.g_2(navigator, arrayList, null, 1), 3);
+        z_2.p(scope, null, null, new coroutine.FavoritesUpdate(navigator, arrayList, null, null, 1), 3);
         Toast.makeText(context, context.getString(R.string.favorite_removed, appInfo.getLabel()), 0).show();
         return d6.n_2.a;
     }

@@ -27,13 +27,13 @@ public final class AppListItem extends q6.k_2 implements p6.g_2 {
     public final LauncherController controller;
 
     public AppListItem(List apps, q2_2 state, Context context, y6.x_2 scope, Navigator navigator, LauncherController controller) {
+        super(4);
         this.apps = apps;
         this.state = state;
         this.context = context;
         this.scope = scope;
         this.navigator = navigator;
         this.controller = controller;
-        super(4);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.launcher.Navigator;
 import i0.q2_2;
 import i0.r2_2;
 
-import widgets.AppItemRenderer;
+import home.AppItemRenderer;
 
 /**
  * Composable lambda with three bodies chosen by kind; first and second mean different things per
@@ -59,7 +59,7 @@ public final class DialogComposable implements p6.e_2 {
                     composer.p(false);
                     // Both callbacks are remembered instances, so the dialog sees stable
                     // references across recompositions.
-                    AppItemRenderer.RenderDialog(context, dismissCb, confirmCb, (Navigator) this.second, composer, 4528);
+                    AppItemRenderer.render(context, dismissCb, confirmCb, (Navigator) this.second, composer, 4528);
                 }
                 return d6.n_2.a;
             }

@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements p6.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    t0.d_2 content = t0.i_2.d(-863635273, new MenuItemContent(0, (Context) this.appInfo), composer);
+                    t0.d_2 content = t0.i_2.d(-863635273, new ComposableContent(0, (Context) this.appInfo), composer);
                     composer.U(-1693002492);
                     // Only the callback is part of the key. If the state object changes, the
                     // cached action still holds the old one.

@@ -29,7 +29,7 @@ public final class FavoriteItemContent implements p6.e_2 {
         ((Integer) changedObj).getClass();
         // The incoming changed flags are ignored; a fixed flag value is passed so the child always
         // receives the same mask.
-        k1.c_2.c(this.appInfo, this.onClick, this.viewModel, this.state, composer, l0.b_2.w(4609));
+        app.launcher.items.AppItemRenderer.render(this.appInfo, this.onClick, this.viewModel, this.state, composer, l0.b_2.w(4609));
         return d6.n_2.a;
     }
 }

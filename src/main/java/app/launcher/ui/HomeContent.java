@@ -23,7 +23,7 @@ import q.e1_2;
 
 import app.launcher.LauncherController;
 import app.launcher.Navigator;
-import app.launcher.apps.AppItemRenderer;
+import home.AppItemRenderer;
 import app.launcher.header.HomeHeader;
 
 /**

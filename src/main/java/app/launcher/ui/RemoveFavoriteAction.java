@@ -29,7 +29,7 @@ public final class RemoveFavoriteAction implements p6.c_2 {
         AppInfo appToRemove = (AppInfo) appObj;
         // Fails fast if the app passed in is null.
         q6.j_2.f(appToRemove, "appToRemove");
-        this.viewModel.favoriteManager.removeFavorite(appToRemove, this.favorites, this.state, this.scope);
+        this.viewModel.favoriteManager.n(appToRemove, this.favorites, this.state, this.scope);
         return d6.n_2.a;
     }
 }

@@ -1,0 +1,103 @@
+package a;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.launcher.ui.CardTitleContent;
+import app.launcher.ui.EffectLambda;
+import app.launcher.ui.SliderCard;
+import app.launcher.ui.SliderCard2;
+import app.launcher.ui.StringComposableLambda;
+import app.launcher.ui.ValueComposableLambda;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Mixed by R8: Kotlin helpers (q, o, G) and the config screen's setting cards (g to l), each a card
+ * holding a titled button or a labelled slider showing its current value.
+ */
+public final class a_2 {
+    public static int q(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static void o(Throwable throwable, Throwable exception) {
+        if (throwable != exception) throwable.addSuppressed(exception);
+    }
+
+    public static List G(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    private static x0.r_2 cardModifier() {
+        return androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, 16, 4, 0);
+    }
+
+    /** A card with a title and a button running onClick. */
+    public static void g(String title, p6.a_2 onClick, ComposerImpl composer, int changed) {
+        composer.V(-1160213431);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(-1594355562, new CardTitleContent(title, onClick), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EffectLambda(title, onClick, changed);
+        }
+    }
+
+    /** Integer slider 1..4. */
+    public static void h(String label, int value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+        composer.V(1490385530);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(-1126017063, new SliderCard(label + ": " + value, value, onChange, 0), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringComposableLambda(label, value, onChange, changed, 0);
+        }
+    }
+
+    /** Integer slider 0..5. */
+    public static void i(String label, int value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+        composer.V(-1924123223);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(1651454712, new SliderCard(label + ": " + value, value, onChange, 1), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringComposableLambda(label, value, onChange, changed, 1);
+        }
+    }
+
+    /** Float slider 8..32. */
+    public static void j(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+        composer.V(-1034369608);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(132779017, new SliderCard2(label + ": " + format(value), value, onChange, 0), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ValueComposableLambda(label, value, onChange, changed, 1);
+        }
+    }
+
+    /** Float slider 16..96. */
+    public static void k(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+        composer.V(1846415159);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(-1579963352, new SliderCard2(label + ": " + format(value), value, onChange, 1), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ValueComposableLambda(label, value, onChange, changed, 2);
+        }
+    }
+
+    /** Float slider 8..64. */
+    public static void l(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+        composer.V(-567744218);
+        i0.c0_2.a(cardModifier(), t0.i_2.d(1002266279, new SliderCard2(label + ": " + format(value), value, onChange, 2), composer), composer, 6);
+        l0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ValueComposableLambda(label, value, onChange, changed, 0);
+        }
+    }
+
+    private static String format(float value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+}

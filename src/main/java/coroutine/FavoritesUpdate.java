@@ -1,0 +1,45 @@
+package coroutine;
+
+import app.launcher.LauncherController;
+import app.launcher.Navigator;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend block launched to save a new favourites list through the navigator.
+ */
+public final class FavoritesUpdate extends j6.i_2 implements p6.e_2 {
+
+    public final Navigator navigator;
+    public final ArrayList favorites;
+    public final LauncherController controller;
+    public final int kind;
+    public Object receiver;
+
+    public FavoritesUpdate(Navigator navigator, ArrayList favorites, LauncherController controller, h6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.favorites = favorites;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((FavoritesUpdate) p((h6.d_2) continuation, scope)).r(d6.n_2.a);
+    }
+
+    @Override
+    public final h6.d_2 p(h6.d_2 continuation, Object obj) {
+        FavoritesUpdate update = new FavoritesUpdate(this.navigator, this.favorites, this.controller, continuation, this.kind);
+        update.receiver = obj;
+        return update;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s6.a_2.V(result);
+        Object saved = this.navigator.saveFavorites(this.favorites, this);
+        return saved == i6.a_2.COROUTINE_SUSPENDED ? saved : d6.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (minified library, placed
+// in this package by R8): detectTapGestures registers its callbacks on the pointer scope and
+// suspends; the device stand-in calls them.
+package app.animation;
+
+public final class k2_2 {
+    public static final t.m0_2 a = null;
+
+    public static Object d(m1.v_2 scope, p6.c_2 onDoubleTap, p6.c_2 onLongPress, Object onPress, p6.c_2 onTap, h6.d_2 continuation, int defaultMask) {
+        m1.c0_2 node = (m1.c0_2) scope;
+        node.onDoubleTap = onDoubleTap;
+        node.onLongPress = onLongPress;
+        node.onTap = onTap;
+        return i6.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyList (minified library).
+package e6;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final u_2 d = new u_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

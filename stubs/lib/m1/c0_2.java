@@ -1,0 +1,23 @@
+// Stand-in for the pointer-input node (minified library): the scope a PointerInputEventHandler
+// runs in. The gesture detectors register their callbacks here and the device stand-in delivers
+// taps and drags to them.
+package m1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c0_2 implements v_2 {
+    public final float density;
+    public p6.c_2 onTap;
+    public p6.c_2 onDoubleTap;
+    public p6.c_2 onLongPress;
+    public final List<t.a0_2> drags = new ArrayList<>();
+
+    public c0_2(float density) {
+        this.density = density;
+    }
+
+    public float b() {
+        return density;
+    }
+}

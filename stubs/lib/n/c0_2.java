@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableObjectIntMap (minified library): compile-only, plain bodies.
+package n;
+
+public class c0_2 {
+}

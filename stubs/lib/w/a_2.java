@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified library).
+package w;
+
+public interface a_2 {
+}

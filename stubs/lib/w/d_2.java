@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (minified library).
+package w;
+
+public interface d_2 {
+}

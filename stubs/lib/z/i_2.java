@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (minified library).
+package z;
+
+public class i_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public i_2(int startIndex, int size, Object value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
+}
