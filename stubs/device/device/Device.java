@@ -42,6 +42,7 @@ import s1.UiNode;
 public class Device {
     public static final String OTHER_LAUNCHER = "com.android.launcher3";
 
+    private final java.util.Map<String, List<ComponentName>> installed = new java.util.HashMap<>();
     private ActivityController<MainActivity> controller;
     public MainActivity activity;
     private int toastsSeen;
@@ -108,6 +109,7 @@ public class Device {
             packages().installPackage(info);
         }
         ComponentName component = new ComponentName(packageName, packageName + "." + name);
+        installed.computeIfAbsent(packageName, key -> new ArrayList<>()).add(component);
         ActivityInfo activityInfo = packages().addActivityIfNotPresent(component);
         activityInfo.nonLocalizedLabel = label;
         activityInfo.applicationInfo.nonLocalizedLabel = label;
@@ -121,19 +123,21 @@ public class Device {
         packages().addIntentFilterForActivity(component, filter);
     }
 
+    public void uninstall(String packageName) {
+        for (ComponentName component : installed.getOrDefault(packageName, new ArrayList<>())) packages().removeActivity(component);
+        installed.remove(packageName);
+        packages().removePackage(packageName);
+    }
+
     /** Runs one typed command and returns what the device shows after it. */
     public String command(String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap":
-                gesture(find(rest), "tap");
-                break;
             case "doubletap":
-                gesture(find(rest), "doubletap");
-                break;
             case "longpress":
-                gesture(find(rest), "longpress");
+                gesture(rest.isEmpty() ? background(words[0]) : find(rest), words[0]);
                 break;
             case "swipe": {
                 String[] parts = rest.split("\\s+");
@@ -157,10 +161,12 @@ public class Device {
                 break;
             }
             case "uninstall":
-                packages().removePackage(rest);
+                uninstall(rest);
                 break;
             case "default":
-                packages().removePackage(OTHER_LAUNCHER);
+                // The user picks this launcher for HOME and comes back to it: it is drawn again.
+                uninstall(OTHER_LAUNCHER);
+                androidx.compose.runtime.ComposerImpl.invalidateAll();
                 break;
             case "restart":
                 controller.pause().stop().destroy();
@@ -175,8 +181,9 @@ public class Device {
         return report();
     }
 
+    /** Lets half a second pass, as between two commands, and runs what is due (recompositions). */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
     public UiNode root() {
@@ -223,6 +230,16 @@ public class Device {
             }
         }
         return scopes;
+    }
+
+    /** With no text, a gesture goes to the screen's background: the outermost node that takes it. */
+    private UiNode background(String kind) {
+        for (UiNode node : nodes()) {
+            for (m1.c0_2 scope : scopes(node)) {
+                if ((kind.equals("tap") ? scope.onTap : kind.equals("longpress") ? scope.onLongPress : scope.onDoubleTap) != null) return node;
+            }
+        }
+        throw new IllegalArgumentException("the screen takes no " + kind);
     }
 
     /**
@@ -311,7 +328,8 @@ public class Device {
         List<String> started = new ArrayList<>();
         for (Intent intent = shadowOf(app()).getNextStartedActivity(); intent != null; intent = shadowOf(app()).getNextStartedActivity()) {
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            String target = intent.getPackage() != null ? intent.getPackage() : intent.getComponent() != null ? intent.getComponent().getPackageName() : "";
+            android.content.pm.ResolveInfo resolved = app().getPackageManager().resolveActivity(intent, 0);
+            String target = resolved != null ? resolved.activityInfo.packageName : "";
             started.add(intent.getAction() + (inner != null ? " of " + inner.getAction() : "") + " " + target + (intent.getData() != null ? " " + intent.getData() : ""));
         }
         return started;

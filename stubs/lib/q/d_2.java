@@ -13,8 +13,9 @@ public final class d_2 {
         return (c0_2) remembered;
     }
 
-    /** animateFloat(0f, 1f, spec): restarts from 0 every duration. */
+    /** animateFloat(0f, 1f, spec): restarts from 0 every duration; the next frame recomposes. */
     public static a0_2 c(c0_2 transition, z_2 spec, androidx.compose.runtime.ComposerImpl composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(androidx.compose.runtime.ComposerImpl::invalidateAll, 50);
         return new a0_2(() -> {
             long elapsed = android.os.SystemClock.uptimeMillis() - transition.startMillis;
             float fraction = (elapsed % spec.animation.durationMillis) / (float) spec.animation.durationMillis;
