@@ -32,7 +32,15 @@ public class ComposerImpl {
     public n.w_2 v;
 
     private static final List<ComposerImpl> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposerImpl composer : new ArrayList<>(live)) {
+            if (composer.context instanceof android.app.Activity && ((android.app.Activity) composer.context).isDestroyed()) {
+                composer.dispose();
+            } else {
+                composer.compose();
+            }
+        }
+    };
 
     public final Context context;
     private final p6.e_2 content;
@@ -67,6 +75,8 @@ public class ComposerImpl {
     public ComposerImpl(Context context, p6.e_2 content) {
         this.context = context;
         this.content = content;
+        // One process: compositions of an earlier application instance are gone.
+        live.removeIf(composer -> composer.context.getApplicationContext() != context.getApplicationContext());
         live.add(this);
     }
 
@@ -90,18 +100,8 @@ public class ComposerImpl {
     }
 
     public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposerImpl composer : new ArrayList<>(live)) {
-                if (composer.context instanceof android.app.Activity && ((android.app.Activity) composer.context).isDestroyed()) {
-                    composer.dispose();
-                } else {
-                    composer.compose();
-                }
-            }
-        });
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     // ---- groups ----
