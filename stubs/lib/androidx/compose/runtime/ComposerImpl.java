@@ -132,12 +132,10 @@ public class ComposerImpl {
         Frame done = frame;
         ArrayList<Object> slots = done.group.slots;
         while (slots.size() > done.cursor) close(slots.remove(slots.size() - 1));
+        java.util.Set<Group> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (ArrayList<Group> groups : done.newChildren.values()) kept.addAll(groups);
         for (ArrayList<Group> groups : done.group.children.values()) {
-            for (Group group : groups) {
-                ArrayList<Group> kept = null;
-                for (ArrayList<Group> list : done.newChildren.values()) if (list.contains(group)) kept = list;
-                if (kept == null) dispose(group);
-            }
+            for (Group group : groups) if (!kept.contains(group)) dispose(group);
         }
         done.group.children = done.newChildren;
         frame = done.outer;
