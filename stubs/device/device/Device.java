@@ -46,6 +46,7 @@ public class Device {
     private ActivityController<MainActivity> controller;
     public MainActivity activity;
     private int toastsSeen;
+    private long lastIdle = System.nanoTime();
 
     /** ./start: the interactive session on standard input. */
     @Test
@@ -155,18 +156,19 @@ public class Device {
             case "back":
                 back();
                 break;
-            case "install": {
+            case "install":
+            case "uninstall": {
+                // As when another app installs or removes it: the launcher is paused meanwhile.
+                controller.pause();
                 String[] parts = rest.split("\\s+", 2);
-                install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                if (words[0].equals("install")) install(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+                else uninstall(rest);
+                controller.resume();
                 break;
             }
-            case "uninstall":
-                uninstall(rest);
-                break;
             case "default":
-                // The user picks this launcher for HOME and comes back to it: it is drawn again.
+                // The user picks this launcher for HOME: only the device changes.
                 uninstall(OTHER_LAUNCHER);
-                androidx.compose.runtime.ComposerImpl.invalidateAll();
                 break;
             case "restart":
                 controller.pause().stop().destroy();
@@ -181,9 +183,14 @@ public class Device {
         return report();
     }
 
-    /** Lets half a second pass, as between two commands, and runs what is due (recompositions). */
+    /**
+     * Lets the time pass on the device that passed since the last command, at least half a second,
+     * and runs what is due (recompositions, delays).
+     */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(500, (now - lastIdle) / 1_000_000)));
+        lastIdle = now;
     }
 
     public UiNode root() {

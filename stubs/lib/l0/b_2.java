@@ -75,23 +75,26 @@ public final class b_2 {
         return ((Collection) remembered).state;
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope(): closed when its group leaves the composition. */
     public static y6.x_2 d(ComposerImpl composer) {
         composer.U(773894976);
         Object remembered = composer.J();
         if (remembered == l_2.a) {
-            remembered = new y6.x_2() {
-            };
+            remembered = new y6.e0_2.Scope();
             composer.e0(remembered);
         }
         composer.p(false);
         return (y6.x_2) remembered;
     }
 
-    /** LaunchedEffect(key, block): runs the block when it enters the composition or the key changes. */
+    /**
+     * LaunchedEffect(key, block): runs the block when it enters the composition or the key changes;
+     * its delays end when it leaves.
+     */
     public static void e(Object key, p6.e_2 block, ComposerImpl composer) {
         composer.U(-1288466761);
-        if (composer.f(key)) block.f(d(composer), null);
+        y6.x_2 scope = d(composer);
+        if (composer.f(key)) y6.e0_2.start((y6.e0_2.Scope) scope, block);
         composer.p(false);
     }
 }

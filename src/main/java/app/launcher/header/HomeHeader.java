@@ -15,7 +15,7 @@ import l0.o1_2;
 
 /**
  * The home header: the current time and date in a column, sized by the clock and date size
- * settings.
+ * settings. The time is kept in a state that its effect refreshes at each minute's turn.
  */
 public final class HomeHeader {
 
@@ -23,7 +23,16 @@ public final class HomeHeader {
         composer.V(-1297443209);
         float clockSize = ((Number) l0.b_2.c(navigator.settings(4), Navigator.floatDefaults[1], composer).getValue()).floatValue();
         float dateSize = ((Number) l0.b_2.c(navigator.settings(3), Navigator.floatDefaults[0], composer).getValue()).floatValue();
-        Date now = new Date();
+        composer.U(-1297440151);
+        Object remembered = composer.J();
+        if (remembered == l0.l_2.a) {
+            remembered = new l0.j1_2(new Date());
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        l0.a1_2 time = (l0.a1_2) remembered;
+        l0.b_2.e(d6.n_2.a, new ClockTick(time, null), composer);
+        Date now = (Date) time.getValue();
         w.q_2 columnPolicy = w.p_2.a(x0.c_2.q, composer, 48);
         o1_2 locals = composer.l();
         x0.r_2 materialized = x0.a_2.c(composer, modifier);

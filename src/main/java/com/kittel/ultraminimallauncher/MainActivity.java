@@ -24,20 +24,30 @@ import java.util.Collections;
 import l0.j1_2;
 
 /**
- * The launcher's activity: loads the launchable apps sorted by label, creates the settings manager
- * and shows the screen held in screenState, with the app list provided to it. Its content is this
- * activity itself.
+ * The launcher's activity: creates the settings manager and shows the screen held in screenState,
+ * with the app list provided to it; the launchable apps, sorted by label, are loaded into a state
+ * each time it resumes. Its content is this activity itself.
  */
 public class MainActivity extends Activity implements p6.e_2 {
     public static int stability;
 
     public Navigator settingsManager;
-    public ArrayList apps;
+    public j1_2 apps;
     public j1_2 screenState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.apps = new j1_2(e6.u_2.d);
+        this.settingsManager = new Navigator(this);
+        this.screenState = new j1_2(Screen.Home);
+        c.a_2.a(this, this);
+    }
+
+    /** Apps may have come or gone while the launcher was away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         PackageManager packageManager = getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
@@ -46,15 +56,12 @@ public class MainActivity extends Activity implements p6.e_2 {
             list.add(new AppInfo(resolveInfo.loadLabel(packageManager).toString(), resolveInfo.activityInfo.packageName));
         }
         Collections.sort(list, new AppLabelComparator());
-        this.apps = list;
-        this.settingsManager = new Navigator(this);
-        this.screenState = new j1_2(Screen.Home);
-        c.a_2.a(this, this);
+        this.apps.setValue(list);
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        l0.b_2.a(DefaultLocals.defaults.a(this.apps), new ActivityContent(this, this.screenState, 2), (ComposerImpl) composer, 0);
+        l0.b_2.a(DefaultLocals.defaults.a(this.apps.getValue()), new ActivityContent(this, this.screenState, 2), (ComposerImpl) composer, 0);
         return d6.n_2.a;
     }
 

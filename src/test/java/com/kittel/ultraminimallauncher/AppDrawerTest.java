@@ -49,6 +49,13 @@ public class AppDrawerTest {
     }
 
     @Test
+    public void drawerFollowsAnInstallAndAnUninstallWithoutRestart() {
+        device.command("install com.example.notes Notes");
+        device.command("uninstall com.android.camera");
+        assertEquals("[apple, Calendar, Clock, Minimal Launcher, Notes, Phone, Settings, Wallpapers, zebra]", rows().toString());
+    }
+
+    @Test
     public void searchKeepsLabelsContainingTheTextInAnyCase() {
         device.command("type CA");
         assertEquals("[Calendar, Camera]", rows().toString());
