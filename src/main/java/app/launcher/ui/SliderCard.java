@@ -89,9 +89,8 @@ public final class SliderCard implements p6.f_2 {
                     }
                     p6.c_2 onValueChange = (p6.c_2) remembered;
                     composer.p(false);
-                    // Passing 4 for the 1 to 4 range gives whole-number stops, assuming it counts
-                    // the positions between the ends: 1, 1.6, 2.2 and so on would not occur.
-                    e2_2.b(f, onValueChange, null, false, new t6.a_2(1.0f, 4.0f), 4, null, null, composer, 196608);
+                    // The step count is the number of stops between the ends: 2 gives 1, 2, 3, 4.
+                    e2_2.b(f, onValueChange, null, false, new t6.a_2(1.0f, 4.0f), 2, null, null, composer, 196608);
                     composer.p(true);
                 }
                 return unit;
@@ -148,8 +147,8 @@ public final class SliderCard implements p6.f_2 {
                     }
                     p6.c_2 onValueChange = (p6.c_2) remembered;
                     composer.p(false);
-                    // Range 0 to 5 with 5 passed as the step count.
-                    e2_2.b(f, onValueChange, null, false, new t6.a_2(0.0f, 5.0f), 5, null, null, composer, 196608);
+                    // Range 0 to 5 with 4 stops between the ends: every whole number.
+                    e2_2.b(f, onValueChange, null, false, new t6.a_2(0.0f, 5.0f), 4, null, null, composer, 196608);
                     composer.p(true);
                 }
                 return unit;

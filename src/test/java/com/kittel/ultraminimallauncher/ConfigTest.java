@@ -42,8 +42,9 @@ public class ConfigTest {
 
     @Test
     public void intSlidersTruncateTheirSteps() {
-        // Range 1..4 with 4 steps stops at 1, 1.6, 2.2, 2.8, 3.4 and 4: 3 settles on 2.8, stored as 2.
-        assertTrue(device.command("slide Drawer spacing 3").contains("Text \"Drawer spacing: 2\""));
+        // Both spacing sliders stop at every whole number of their ranges (1..4 and 0..5).
+        assertTrue(device.command("slide Drawer spacing 3").contains("Text \"Drawer spacing: 3\""));
+        assertTrue(device.command("slide Favorites spacing 2").contains("Text \"Favorites spacing: 2\""));
         assertTrue(device.command("slide Drawer spacing 3.3").contains("Text \"Drawer spacing: 3\""));
         List<Object> got = new ArrayList<>();
         new FloatCallback(got::add, 1).j(4.99f);
