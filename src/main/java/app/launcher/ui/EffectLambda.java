@@ -7,24 +7,28 @@ import l0.t1_2;
 import l0.z1_2;
 
 /**
- * Kind 0 is a restart lambda for a.a_2.g with forced flags 1. Kind 1 dispatches slot entries,
- * where the first argument is the slot index and the second the entry.
+ * Kind 0 is a restart lambda for a.a_2.g with the caller's changed flags and the forced bit 1.
+ * Kind 1 dispatches slot entries, where the first argument is the slot index and the second the
+ * entry.
  */
 public final class EffectLambda implements p6.e_2 {
     public final Object first;
     public final Object second;
+    public final int changed;
     public final int kind;
 
     public EffectLambda(String first, p6.a_2 second, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
+        this.changed = changed;
     }
 
     public EffectLambda(t0.j_2 first, g2_2 second) {
         this.kind = 1;
         this.first = first;
         this.second = second;
+        this.changed = 0;
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class EffectLambda implements p6.e_2 {
                 p6.a_2 callback = (p6.a_2) this.second;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
-                a.a_2.g(text, callback, composer, l0.b_2.w(1));
+                a.a_2.g(text, callback, composer, l0.b_2.w(this.changed | 1));
                 d6.n_2 result = d6.n_2.a;
                 return result;
             }

@@ -3,13 +3,14 @@ package app.launcher.ui;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Restart lambda choosing between a.a_2.h and a.a_2.i. The changed constructor argument is
- * ignored, and the re-invocation always passes forced flag 1.
+ * Restart lambda choosing between a.a_2.h and a.a_2.i. The re-invocation passes the caller's
+ * changed flags with the forced bit 1 set.
  */
 public final class StringComposableLambda implements p6.e_2 {
     public final String text;
     public final int flags;
     public final p6.c_2 callback;
+    public final int changed;
     public final int kind;
 
     public StringComposableLambda(String text, int flags, p6.c_2 callback, int changed, int kind) {
@@ -17,6 +18,7 @@ public final class StringComposableLambda implements p6.e_2 {
         this.text = text;
         this.flags = flags;
         this.callback = callback;
+        this.changed = changed;
     }
 
     @Override
@@ -26,12 +28,12 @@ public final class StringComposableLambda implements p6.e_2 {
         ((Integer) changedObject).intValue();
         switch (kindValue) {
             case 0: {
-                int flags = l0.b_2.w(1);
+                int flags = l0.b_2.w(this.changed | 1);
                 a.a_2.h(this.text, this.flags, this.callback, composer, flags);
                 break;
             }
             default: {
-                int flags = l0.b_2.w(1);
+                int flags = l0.b_2.w(this.changed | 1);
                 a.a_2.i(this.text, this.flags, this.callback, composer, flags);
                 break;
             }
