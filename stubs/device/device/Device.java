@@ -5,6 +5,8 @@
 // activities started and the toasts shown. ./start runs it with JUnitCore; tests drive it too.
 package device;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -146,7 +148,7 @@ public class Device {
                 break;
             }
             case "type":
-                first("TextField").onValueChange.j(rest);
+                first("TextField").onValueChange.invoke(rest);
                 break;
             case "slide": {
                 int cut = rest.lastIndexOf(' ');
@@ -258,17 +260,17 @@ public class Device {
         d1.b_2 position = new d1.b_2(0L);
         for (UiNode node = target; node != null; node = node.parent) {
             if (kind.equals("tap") && node.onClick != null) {
-                node.onClick.a();
+                node.onClick.invoke();
                 return;
             }
             for (m1.c0_2 scope : scopes(node)) {
-                p6.c_2 callback = kind.equals("tap") ? scope.onTap : kind.equals("longpress") ? scope.onLongPress : scope.onDoubleTap;
+                Function1 callback = kind.equals("tap") ? scope.onTap : kind.equals("longpress") ? scope.onLongPress : scope.onDoubleTap;
                 if (kind.equals("doubletap") && callback == null && scope.onTap != null) {
-                    scope.onTap.j(position);
+                    scope.onTap.invoke(position);
                     callback = scope.onTap;
                 }
                 if (callback != null) {
-                    callback.j(position);
+                    callback.invoke(position);
                     return;
                 }
             }
@@ -278,7 +280,7 @@ public class Device {
             collect(target.parent, group);
             for (UiNode node : group.subList(group.indexOf(target) + 1, group.size())) {
                 if (node.onClick != null) {
-                    node.onClick.a();
+                    node.onClick.invoke();
                     return;
                 }
             }
@@ -294,9 +296,9 @@ public class Device {
             for (m1.c0_2 scope : scopes(node)) {
                 for (t.a0_2 drag : scope.drags) {
                     if (drag.orientation.horizontal != horizontal) continue;
-                    drag.onDragStart.j(new d1.b_2(0L));
-                    for (int i = 0; i < 10; i++) drag.onDrag.f(new m1.s_2(android.os.SystemClock.uptimeMillis()), sign * dp * density() / 10);
-                    drag.onDragEnd.a();
+                    drag.onDragStart.invoke(new d1.b_2(0L));
+                    for (int i = 0; i < 10; i++) drag.onDrag.invoke(new m1.s_2(android.os.SystemClock.uptimeMillis()), sign * dp * density() / 10);
+                    drag.onDragEnd.invoke();
                     return;
                 }
             }
@@ -310,7 +312,7 @@ public class Device {
         for (UiNode node : all.subList(all.indexOf(find(label)), all.size())) {
             if (node.type.equals("Slider")) {
                 String[] range = ((String) node.attributes.get("range")).split("\\.\\.");
-                node.onValueChange.j(i0.e2_2.snap(value, Float.parseFloat(range[0]), Float.parseFloat(range[1]), (Integer) node.attributes.get("steps")));
+                node.onValueChange.invoke(i0.e2_2.snap(value, Float.parseFloat(range[0]), Float.parseFloat(range[1]), (Integer) node.attributes.get("steps")));
                 return;
             }
         }
@@ -322,7 +324,7 @@ public class Device {
         for (String type : new String[] {"Dialog", "DropdownMenu"}) {
             for (UiNode node : nodes()) {
                 if (node.type.equals(type)) {
-                    node.onDismiss.a();
+                    node.onDismiss.invoke();
                     return;
                 }
             }

@@ -2,7 +2,10 @@
 // contentType ({ index -> null }), kind 3 an onDrawBehind block.
 package a1;
 
-public class f_2 implements p6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class f_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +15,7 @@ public class f_2 implements p6.c_2 {
     }
 
     @Override
-    public Object j(Object argument) {
-        return kind == 5 ? null : d6.n_2.a;
+    public Object invoke(Object argument) {
+        return kind == 5 ? null : Unit.INSTANCE;
     }
 }

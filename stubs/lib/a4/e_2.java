@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public class e_2 implements b7.f_2 {
     private final SharedPreferences preferences;
     private final List<b7.g_2> collectors = new CopyOnWriteArrayList<>();
@@ -25,9 +27,9 @@ public class e_2 implements b7.f_2 {
         return i6.a_2.COROUTINE_SUSPENDED;
     }
 
-    public Object a(p6.e_2 transform, h6.d_2 continuation) {
+    public Object a(Function2 transform, h6.d_2 continuation) {
         c_2 edited = new c_2(preferences.getAll());
-        transform.f(edited, continuation);
+        transform.invoke(edited, continuation);
         SharedPreferences.Editor editor = preferences.edit().clear();
         for (Map.Entry<String, Object> entry : edited.values.entrySet()) {
             Object value = entry.getValue();

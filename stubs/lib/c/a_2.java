@@ -9,10 +9,12 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     public static final Map<Activity, ComposerImpl> compositions = new WeakHashMap<>();
 
-    public static void a(Activity activity, p6.e_2 content) {
+    public static void a(Activity activity, Function2 content) {
         ComposerImpl composer = new ComposerImpl(activity, content);
         compositions.put(activity, composer);
         composer.compose();

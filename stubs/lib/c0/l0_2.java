@@ -1,12 +1,14 @@
 // Stand-in for the text-field gesture suspend lambda launched by SuspendSettingsAction (minified library): compile-only, plain bodies.
 package c0;
 
-public class l0_2 implements p6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class l0_2 implements Function2 {
     public l0_2(m1.v_2 scope, k1_2 state, h6.d_2 completion, int kind) {
     }
 
     @Override
-    public Object f(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier (minified library): compile-only, plain bodies.
 package e1;
 
+import kotlin.jvm.functions.Function1;
+
 public class i_2 {
-    public p6.c_2 r;
+    public Function1 r;
 }

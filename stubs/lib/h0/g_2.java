@@ -1,12 +1,14 @@
 // Stand-in for the suspend lambda launched UNDISPATCHED over a Transition (minified library): compile-only, plain bodies.
 package h0;
 
-public class g_2 implements p6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2 {
     public g_2(q.y0_2 transition, h6.d_2 completion) {
     }
 
     @Override
-    public Object f(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         return null;
     }
 }

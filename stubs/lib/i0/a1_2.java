@@ -4,6 +4,8 @@ package i0;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a1_2 {
     static final w.a0_2 CONTENT_PADDING = new w.a0_2() {
         @Override
@@ -22,10 +24,10 @@ public final class a1_2 {
         }
     };
 
-    public static void a(p6.a_2 onClick, x0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, x0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             ComposerImpl composer, int changed) {
         composer.startNode("Button", modifier).onClick = onClick;
-        new app.launcher.ui.ComposableContent(CONTENT_PADDING).f(composer, 6);
+        new app.launcher.ui.ComposableContent(CONTENT_PADDING).invoke(composer, 6);
         composer.p(true);
     }
 }

@@ -4,20 +4,22 @@ package i0;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
-    public static void a(boolean expanded, p6.a_2 onDismissRequest, x0.r_2 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Function0 onDismissRequest, x0.r_2 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, t0.d_2 content, ComposerImpl composer,
             int changed, int defaultMask) {
         if (!expanded) return;
         composer.startNode("DropdownMenu", null).onDismiss = onDismissRequest;
-        new app.launcher.ui.AppContentLambda(modifier == null ? x0.o_2.a : modifier, new r.y0_2(), content, 1).f(composer, 6);
+        new app.launcher.ui.AppContentLambda(modifier == null ? x0.o_2.a : modifier, new r.y0_2(), content, 1).invoke(composer, 6);
         composer.p(true);
     }
 
-    public static void b(t0.d_2 text, p6.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void b(t0.d_2 text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             ComposerImpl composer, int changed) {
         composer.startNode("MenuItem", null).onClick = onClick;
-        text.f(composer, 6);
+        text.invoke(composer, 6);
         composer.p(true);
     }
 }

@@ -4,13 +4,16 @@ package i0;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class e2_2 {
-    public static void b(float value, p6.c_2 onValueChange, Object modifier, boolean enabled, t6.a_2 valueRange, int steps,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange, int steps,
             Object onValueChangeFinished, Object colors, ComposerImpl composer, int changed) {
         s1.UiNode node = composer.startNode("Slider", null);
         node.onValueChange = onValueChange;
         node.attributes.put("value", value);
-        node.attributes.put("range", valueRange.start + ".." + valueRange.endInclusive);
+        node.attributes.put("range", valueRange.getStart() + ".." + valueRange.getEndInclusive());
         node.attributes.put("steps", steps);
         composer.p(true);
     }

@@ -18,6 +18,6 @@ public final class q2_2 {
     }
 
     public static void a(d2.o0_2 style, t0.d_2 content, ComposerImpl composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package j6
 
 abstract class h(completion: h6.d_2<Any?>?) : h6.d_2<Any?> {
-    open fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<d6.n_2> = this
+    open fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<Unit> = this
 
     abstract fun r(result: Any?): Any?
 }

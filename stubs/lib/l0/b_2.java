@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     public static int w(int flags) {
         return flags;
@@ -21,19 +24,19 @@ public final class b_2 {
     }
 
     /** Updater.set: records the value and applies it to the current node. */
-    public static void u(ComposerImpl composer, Object value, p6.e_2 setter) {
+    public static void u(ComposerImpl composer, Object value, Function2 setter) {
         if (composer.R || !Objects.equals(composer.J(), value)) composer.e0(value);
-        setter.f(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
-    public static void a(k.q_2 value, p6.e_2 content, ComposerImpl composer, int changed) {
+    public static void a(k.q_2 value, Function2 content, ComposerImpl composer, int changed) {
         b(new k.q_2[] {value}, content, composer, changed);
     }
 
-    public static void b(k.q_2[] values, p6.e_2 content, ComposerImpl composer, int changed) {
+    public static void b(k.q_2[] values, Function2 content, ComposerImpl composer, int changed) {
         composer.provide(values);
         try {
-            content.f(composer, changed);
+            content.invoke(composer, changed);
         } finally {
             composer.unprovide();
         }
@@ -50,9 +53,9 @@ public final class b_2 {
 
         @Override
         public Object o(Object value, h6.d_2 continuation) {
-            if (closed) return d6.n_2.a;
+            if (closed) return Unit.INSTANCE;
             state.setValue(value);
-            return d6.n_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -91,7 +94,7 @@ public final class b_2 {
      * LaunchedEffect(key, block): runs the block when it enters the composition or the key changes;
      * its delays end when it leaves.
      */
-    public static void e(Object key, p6.e_2 block, ComposerImpl composer) {
+    public static void e(Object key, Function2 block, ComposerImpl composer) {
         composer.U(-1288466761);
         y6.x_2 scope = d(composer);
         if (composer.f(key)) y6.e0_2.start((y6.e0_2.Scope) scope, block);

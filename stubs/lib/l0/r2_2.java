@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified library).
 package l0;
 
-public abstract class r2_2 {
-    public final p6.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    protected r2_2(p6.a_2 defaultFactory) {
+public abstract class r2_2 {
+    public final Function0 defaultFactory;
+
+    protected r2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -2,8 +2,10 @@
 // lambda that a composable installs; the stand-in recomposes from the root, so it is kept only.
 package l0;
 
+import kotlin.jvm.functions.Function2;
+
 public class t1_2 {
-    public p6.e_2 d;
+    public Function2 d;
 
     public void d() {
     }

@@ -6,11 +6,13 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class c0_2 implements v_2 {
     public final float density;
-    public p6.c_2 onTap;
-    public p6.c_2 onDoubleTap;
-    public p6.c_2 onLongPress;
+    public Function1 onTap;
+    public Function1 onDoubleTap;
+    public Function1 onLongPress;
     public final List<t.a0_2> drags = new ArrayList<>();
 
     public c0_2(float density) {

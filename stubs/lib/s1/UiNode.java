@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     public String type;
     public String text;
@@ -16,10 +19,10 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     /** Button and menu item clicks, a dialog's or menu's dismiss request. */
-    public p6.a_2 onClick;
-    public p6.a_2 onDismiss;
+    public Function0 onClick;
+    public Function0 onDismiss;
     /** Slider (Float) and text field (String) value changes. */
-    public p6.c_2 onValueChange;
+    public Function1 onValueChange;
 
     public UiNode(String type) {
         this.type = type;

@@ -2,7 +2,10 @@
 // measure policy (which names the layout), 1 and 3 (locals, key hash) change nothing shown.
 package s1;
 
-public final class c_2 implements p6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,10 +13,10 @@ public final class c_2 implements p6.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode uiNode = (UiNode) node;
         if (kind == 0) uiNode.modifier = (x0.r_2) value;
         if (kind == 2) uiNode.type = value.toString();
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

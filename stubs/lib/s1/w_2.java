@@ -1,9 +1,11 @@
 // Stand-in for the LayoutNode constructor lambda (minified library).
 package s1;
 
-public final class w_2 implements p6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new UiNode("Layout");
     }
 }

@@ -2,13 +2,17 @@
 // calls onDragStart, onDrag (change, delta along the orientation) and onDragEnd.
 package t;
 
-public class a0_2 implements p6.e_2 {
-    public final p6.c_2 onDragStart;
-    public final p6.e_2 onDrag;
-    public final p6.a_2 onDragEnd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 implements Function2 {
+    public final Function1 onDragStart;
+    public final Function2 onDrag;
+    public final Function0 onDragEnd;
     public final x_2 orientation;
 
-    public a0_2(p6.c_2 onDragStart, p6.e_2 onDrag, p6.a_2 onDragEnd, x_2 orientation, h6.d_2 completion, int kind) {
+    public a0_2(Function1 onDragStart, Function2 onDrag, Function0 onDragEnd, x_2 orientation, h6.d_2 completion, int kind) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.onDragEnd = onDragEnd;
@@ -16,7 +20,7 @@ public class a0_2 implements p6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return i6.a_2.COROUTINE_SUSPENDED;
     }
 }

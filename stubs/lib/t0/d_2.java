@@ -4,7 +4,11 @@ package t0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class d_2 implements p6.e_2, p6.f_2, p6.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -14,21 +18,21 @@ public class d_2 implements p6.e_2, p6.f_2, p6.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((p6.e_2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return ((p6.f_2) block).c(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return ((p6.g_2) block).n(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
     public Object e(Object p1, ComposerImpl composer, int changed) {
-        return c(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

@@ -6,6 +6,9 @@ package y6;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class e0_2 {
     /** A scope that a composition remembers: closing it cancels the coroutines that wait in it. */
     public static final class Scope implements x_2, AutoCloseable {
@@ -21,14 +24,14 @@ public final class e0_2 {
     private static Scope running;
 
     /** Runs the suspend block at once as a coroutine of the scope. */
-    public static void start(Scope scope, p6.e_2 block) {
-        run(scope, () -> block.f(scope, null));
+    public static void start(Scope scope, Function2 block) {
+        run(scope, () -> block.invoke(scope, null));
     }
 
     public static Object b(long millis, h6.d_2 continuation) {
         Scope scope = running;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (scope == null || !scope.closed) run(scope, () -> ((j6.i_2) continuation).r(d6.n_2.a));
+            if (scope == null || !scope.closed) run(scope, () -> ((j6.i_2) continuation).r(Unit.INSTANCE));
         }, millis);
         return i6.a_2.COROUTINE_SUSPENDED;
     }

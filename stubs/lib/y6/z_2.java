@@ -2,6 +2,9 @@
 // coroutineScope run the suspend block at once on the caller's thread.
 package y6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class z_2 {
     /** A job that finished when launch returned. */
     static final x0_2 DONE = new x0_2() {
@@ -10,19 +13,19 @@ public final class z_2 {
         }
 
         @Override
-        public Object v(p6.c_2 handler) {
-            handler.j(null);
+        public Object v(Function1 handler) {
+            handler.invoke(null);
             return null;
         }
     };
 
-    public static x0_2 p(x_2 scope, Object context, y_2 start, p6.e_2 block, int defaultMask) {
-        block.f(scope, null);
+    public static x0_2 p(x_2 scope, Object context, y_2 start, Function2 block, int defaultMask) {
+        block.invoke(scope, null);
         return DONE;
     }
 
-    public static Object d(p6.e_2 block, h6.d_2 continuation) {
-        return block.f(new x_2() {
+    public static Object d(Function2 block, h6.d_2 continuation) {
+        return block.invoke(new x_2() {
         }, continuation);
     }
 }

@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mixed by R8: Kotlin helpers (q, o, G) and the config screen's setting cards (g to l), each a card
  * holding a titled button or a labelled slider showing its current value.
@@ -38,7 +41,7 @@ public final class a_2 {
     }
 
     /** A card with a title and a button running onClick. */
-    public static void g(String title, p6.a_2 onClick, ComposerImpl composer, int changed) {
+    public static void g(String title, Function0 onClick, ComposerImpl composer, int changed) {
         composer.V(-1160213431);
         i0.c0_2.a(cardModifier(), t0.i_2.d(-1594355562, new CardTitleContent(title, onClick), composer), composer, 6);
         l0.t1_2 scope = composer.r();
@@ -48,7 +51,7 @@ public final class a_2 {
     }
 
     /** Integer slider 1..4. */
-    public static void h(String label, int value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+    public static void h(String label, int value, Function1 onChange, ComposerImpl composer, int changed) {
         composer.V(1490385530);
         i0.c0_2.a(cardModifier(), t0.i_2.d(-1126017063, new SliderCard(label + ": " + value, value, onChange, 0), composer), composer, 6);
         l0.t1_2 scope = composer.r();
@@ -58,7 +61,7 @@ public final class a_2 {
     }
 
     /** Integer slider 0..5. */
-    public static void i(String label, int value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+    public static void i(String label, int value, Function1 onChange, ComposerImpl composer, int changed) {
         composer.V(-1924123223);
         i0.c0_2.a(cardModifier(), t0.i_2.d(1651454712, new SliderCard(label + ": " + value, value, onChange, 1), composer), composer, 6);
         l0.t1_2 scope = composer.r();
@@ -68,7 +71,7 @@ public final class a_2 {
     }
 
     /** Float slider 8..32. */
-    public static void j(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+    public static void j(String label, float value, Function1 onChange, ComposerImpl composer, int changed) {
         composer.V(-1034369608);
         i0.c0_2.a(cardModifier(), t0.i_2.d(132779017, new SliderCard2(label + ": " + format(value), value, onChange, 0), composer), composer, 6);
         l0.t1_2 scope = composer.r();
@@ -78,7 +81,7 @@ public final class a_2 {
     }
 
     /** Float slider 16..96. */
-    public static void k(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+    public static void k(String label, float value, Function1 onChange, ComposerImpl composer, int changed) {
         composer.V(1846415159);
         i0.c0_2.a(cardModifier(), t0.i_2.d(-1579963352, new SliderCard2(label + ": " + format(value), value, onChange, 1), composer), composer, 6);
         l0.t1_2 scope = composer.r();
@@ -88,7 +91,7 @@ public final class a_2 {
     }
 
     /** Float slider 8..64. */
-    public static void l(String label, float value, p6.c_2 onChange, ComposerImpl composer, int changed) {
+    public static void l(String label, float value, Function1 onChange, ComposerImpl composer, int changed) {
         composer.V(-567744218);
         i0.c0_2.a(cardModifier(), t0.i_2.d(1002266279, new SliderCard2(label + ": " + format(value), value, onChange, 2), composer), composer, 6);
         l0.t1_2 scope = composer.r();

@@ -11,6 +11,9 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 
 import i0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l0.a1_2;
 import l0.j1_2;
 
@@ -20,7 +23,7 @@ import l0.j1_2;
  */
 public final class AppEntryView {
 
-    public static final void render(AppInfo appInfo, p6.c_2 onRemove, p6.c_2 onLaunch, x0.r_2 modifier, Navigator navigator, ComposerImpl composer, int changed) {
+    public static final void render(AppInfo appInfo, Function1 onRemove, Function1 onLaunch, x0.r_2 modifier, Navigator navigator, ComposerImpl composer, int changed) {
         composer.V(1875011574);
         float textSize = ((Number) l0.b_2.c(navigator.settings(5), Navigator.floatDefaults[2], composer).getValue()).floatValue();
         composer.U(-1254187744);
@@ -31,10 +34,10 @@ public final class AppEntryView {
         }
         a1_2 menuState = (a1_2) remembered;
         composer.p(false);
-        x0.r_2 entryModifier = m1.y_2.a(modifier, d6.n_2.a, new PointerTapHandler(menuState, onLaunch, appInfo));
+        x0.r_2 entryModifier = m1.y_2.a(modifier, Unit.INSTANCE, new PointerTapHandler(menuState, onLaunch, appInfo));
         q2_2.b(appInfo.getLabel(), entryModifier, 0L, m0.k0_2.I(Math.round(textSize)), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262136);
-        new AppContentLambda(menuState, onRemove, appInfo, 0).f(composer, 6);
+        new AppContentLambda(menuState, onRemove, appInfo, 0).invoke(composer, 6);
         l0.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CaptureLambda(appInfo, onRemove, onLaunch, modifier, navigator, changed, 0);

@@ -3,20 +3,23 @@ package coroutine;
 import app.launcher.LauncherController;
 import app.launcher.Navigator;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block launched to save a new favourites list through the navigator.
  */
-public final class FavoritesUpdate extends j6.i_2 implements p6.e_2 {
+public final class FavoritesUpdate extends j6.i_2 implements Function2 {
 
     public final Navigator navigator;
-    public final ArrayList favorites;
+    public final List favorites;
     public final LauncherController controller;
     public final int kind;
     public Object receiver;
 
-    public FavoritesUpdate(Navigator navigator, ArrayList favorites, LauncherController controller, h6.d_2 continuation, int kind) {
+    public FavoritesUpdate(Navigator navigator, List favorites, LauncherController controller, h6.d_2 continuation, int kind) {
         super(2, continuation);
         this.navigator = navigator;
         this.favorites = favorites;
@@ -25,8 +28,8 @@ public final class FavoritesUpdate extends j6.i_2 implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((FavoritesUpdate) p((h6.d_2) continuation, scope)).r(d6.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FavoritesUpdate) p((h6.d_2) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +43,6 @@ public final class FavoritesUpdate extends j6.i_2 implements p6.e_2 {
     public final Object r(Object result) {
         s6.a_2.V(result);
         Object saved = this.navigator.saveFavorites(this.favorites, this);
-        return saved == i6.a_2.COROUTINE_SUSPENDED ? saved : d6.n_2.a;
+        return saved == i6.a_2.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 }

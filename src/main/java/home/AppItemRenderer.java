@@ -14,15 +14,18 @@ import apps.AppEntryView;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The favourites list: render shows the stored favourites in the order they were added, spaced by
  * the favourites spacing setting; renderList shows a given list wired to the controller.
  */
 public final class AppItemRenderer {
 
-    public static final void render(Context context, p6.c_2 onRemove, p6.c_2 onLaunch, Navigator navigator, ComposerImpl composer, int changed) {
+    public static final void render(Context context, Function1 onRemove, Function1 onLaunch, Navigator navigator, ComposerImpl composer, int changed) {
         composer.V(-1671318006);
-        List favorites = (List) l0.b_2.c(navigator.settings(0), e6.u_2.d, composer).getValue();
+        List favorites = (List) l0.b_2.c(navigator.settings(0), EmptyList.INSTANCE, composer).getValue();
         int spacing = ((Number) l0.b_2.c(navigator.settings(2), Navigator.intDefaults[1], composer).getValue()).intValue();
         x0.r_2 entryModifier = androidx.compose.foundation.layout.a_2.f(x0.o_2.a, 0.0f, spacing * 4, 1);
         for (Object app : favorites) {

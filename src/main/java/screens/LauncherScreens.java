@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 import l0.a1_2;
 import l0.j1_2;
 
@@ -36,7 +39,7 @@ public final class LauncherScreens {
     public static final void HomeScreen(Context context, LauncherController controller, Navigator navigator, ComposerImpl composer, int changed) {
         composer.V(-1825611950);
         y6.x_2 scope = l0.b_2.d(composer);
-        List favorites = (List) l0.b_2.c(navigator.settings(0), e6.u_2.d, composer).getValue();
+        List favorites = (List) l0.b_2.c(navigator.settings(0), EmptyList.INSTANCE, composer).getValue();
         composer.U(-1398227183);
         Object horizontal = composer.J();
         if (horizontal == l0.l_2.a) {
@@ -50,7 +53,7 @@ public final class LauncherScreens {
         }
         composer.p(false);
         new HomeContent(swipeThreshold, controller, swipeUpThreshold, (l0.f1_2) horizontal, (l0.f1_2) vertical, navigator, context, favorites, scope)
-                .f(composer, 6);
+                .invoke(composer, 6);
         l0.t1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenUpdater(context, controller, navigator, changed, 0);
@@ -61,7 +64,7 @@ public final class LauncherScreens {
         composer.V(1030385906);
         List apps = (List) composer.j(DefaultLocals.defaults);
         y6.x_2 scope = l0.b_2.d(composer);
-        a1_2 favorites = (a1_2) l0.b_2.c(navigator.settings(0), e6.u_2.d, composer);
+        a1_2 favorites = (a1_2) l0.b_2.c(navigator.settings(0), EmptyList.INSTANCE, composer);
         composer.U(-1398227183);
         Object query = composer.J();
         if (query == l0.l_2.a) {
@@ -75,7 +78,7 @@ public final class LauncherScreens {
         }
         composer.p(false);
         a1_2 queryState = (a1_2) query;
-        l0.b_2.e(d6.n_2.a, new LaunchCoroutine(focusRequester, null, 0), composer);
+        l0.b_2.e(Unit.INSTANCE, new LaunchCoroutine(focusRequester, null, 0), composer);
         x0.r_2 fieldModifier = c1.q_2.c(androidx.compose.foundation.layout.b_2.c, (c1.q_2) focusRequester);
         i0.x2_2.a((String) queryState.getValue(), new StateSetter(queryState, 1), fieldModifier, context.getString(R.string.search), composer, 0);
         String text = ((String) queryState.getValue()).toLowerCase(Locale.ROOT);

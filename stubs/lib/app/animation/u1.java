@@ -2,8 +2,10 @@
 // this package by R8): awaitEachGesture registers a drag detector on the pointer scope and suspends.
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u1 {
-    public static Object b(m1.v_2 scope, p6.e_2 block, h6.d_2 continuation) {
+    public static Object b(m1.v_2 scope, Function2 block, h6.d_2 continuation) {
         if (block instanceof t.a0_2) ((m1.c0_2) scope).drags.add((t.a0_2) block);
         return i6.a_2.COROUTINE_SUSPENDED;
     }

@@ -7,7 +7,7 @@ class DelayCheckCoroutine(
     @JvmField
     val state: m1.s_2,
     completion: h6.d_2<Any?>?,
-) : j6.h(completion), p6.e_2<Any?, Any?, Any?> {
+) : j6.h(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var deadline: Long = 0
 
@@ -17,14 +17,14 @@ class DelayCheckCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // The arguments are cast without checks, so a wrong type throws ClassCastException.
         val scopeArg = p1 as m1.b0_2
-        return (p(p2 as h6.d_2<*>, scopeArg) as DelayCheckCoroutine).r(d6.n_2.a)
+        return (p(p2 as h6.d_2<*>, scopeArg) as DelayCheckCoroutine).r(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<d6.n_2> =
+    override fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<Unit> =
         DelayCheckCoroutine(state, completion as h6.d_2<Any?>).apply {
             scope = value
         }

@@ -10,13 +10,18 @@ import com.kittel.ultraminimallauncher.MainActivity;
 
 import i0.k2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.j1_2;
 
 /**
  * Three nested composables: kind 2 applies the theme around kind 1, which places a surface around
  * kind 0, which renders the current screen.
  */
-public final class ActivityContent implements p6.e_2 {
+public final class ActivityContent implements Function2 {
 
     public final int kind;
     public final MainActivity activity;
@@ -29,9 +34,9 @@ public final class ActivityContent implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        d6.n_2 unit = d6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         j1_2 screenState = this.screenState;
         MainActivity activity = this.activity;
         switch (kind) {
@@ -47,7 +52,7 @@ public final class ActivityContent implements p6.e_2 {
                     // A missing settingsManager is reported by name and never reaches
                     // screenContent.
                     if (settingsManager == null) {
-                        q6.j_2.k("settingsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
                         throw null;
                     }
                     composer.U(-180572137);
@@ -59,7 +64,7 @@ public final class ActivityContent implements p6.e_2 {
                         remembered = new ScreenCallbacks(0, screenState);
                         composer.e0(remembered);
                     }
-                    p6.c_2 onNavigate = (p6.c_2) remembered;
+                    Function1 onNavigate = (Function1) remembered;
                     composer.p(false);
                     ScreenHost.screenContent(screen, settingsManager, onNavigate, composer, 64);
                 }

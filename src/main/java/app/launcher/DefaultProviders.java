@@ -8,13 +8,16 @@ import i0.z_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+
 import l0.r2_2;
 
 /**
  * Each instance serves one default value chosen by kind; the caller fixes kind at construction and
  * every call to a() takes the same branch.
  */
-public final class DefaultProviders implements p6.a_2 {
+public final class DefaultProviders implements Function0 {
 
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class DefaultProviders implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 12, 13 and 14 have no usable default, so reading them without a
@@ -63,7 +66,7 @@ public final class DefaultProviders implements p6.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13:
                 l0.q_2.d("Unexpected call to default provider");
-                throw new d6.d_2();
+                throw new KotlinNothingValueException();
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15:

@@ -2,25 +2,28 @@ package app.launcher;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The callbacks that the screens' gesture handlers call: header tap, double tap and hold open the
  * alarms, timers and calendar; swipes open the drawer, the phone and the camera; long presses open
  * the config screen and the wallpaper chooser.
  */
 public final class LauncherController {
-    public final p6.a_2 onLongPress;
-    public final p6.a_2 onSecondaryLongPress;
-    public final p6.a_2 onDoubleTap;
-    public final p6.a_2 onPressHold;
-    public final p6.a_2 onTap;
-    public final p6.a_2 onSwipeRight;
-    public final p6.a_2 onSwipeLeft;
-    public final p6.a_2 onSwipeUp;
-    public final p6.a_2 launchCallback;
-    public final p6.c_2 appCallback;
+    public final Function0 onLongPress;
+    public final Function0 onSecondaryLongPress;
+    public final Function0 onDoubleTap;
+    public final Function0 onPressHold;
+    public final Function0 onTap;
+    public final Function0 onSwipeRight;
+    public final Function0 onSwipeLeft;
+    public final Function0 onSwipeUp;
+    public final Function0 launchCallback;
+    public final Function1 appCallback;
     public final RemoveFavoriteAction favoriteManager;
 
-    public LauncherController(Context context, p6.c_2 onNavigate) {
+    public LauncherController(Context context, Function1 onNavigate) {
         this.onLongPress = new SystemAppLaunchers(context, 0);
         this.onSecondaryLongPress = new NavigationActions(onNavigate, 1);
         this.onDoubleTap = new SystemAppLaunchers(context, 2);

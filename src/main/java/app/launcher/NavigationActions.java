@@ -2,33 +2,37 @@ package app.launcher;
 
 import app.launcher.ui.Screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 opens AppGrid, 1 opens Config, any other value returns Home.
  */
-public final class NavigationActions implements p6.a_2 {
+public final class NavigationActions implements Function0 {
 
     public final int kind;
 
-    public final p6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public NavigationActions(p6.c_2 onNavigate, int kind) {
+    public NavigationActions(Function1 onNavigate, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onNavigate.j(Screen.AppGrid);
+                this.onNavigate.invoke(Screen.AppGrid);
                 break;
             case 1:
-                this.onNavigate.j(Screen.Config);
+                this.onNavigate.invoke(Screen.Config);
                 break;
             default:
-                this.onNavigate.j(Screen.Home);
+                this.onNavigate.invoke(Screen.Home);
                 break;
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import com.kittel.ultraminimallauncher.MainActivity;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.j1_2;
 import l0.u1;
 import l0.x1_2;
@@ -20,7 +24,7 @@ import n.j0_2;
  * One callback per kind; target's type depends on kind and is cast unchecked, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class ScreenCallbacks implements p6.c_2 {
+public final class ScreenCallbacks implements Function1 {
 
     public final int kind;
 
@@ -32,12 +36,12 @@ public final class ScreenCallbacks implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Screen screen = (Screen) obj;
                 // Rejects a null screen before the state is updated.
-                q6.j_2.f(screen, "newScreen");
+                Intrinsics.checkNotNullParameter(screen, "newScreen");
                 int stability = MainActivity.stability;
                 ((j1_2) this.target).setValue(screen);
                 break;
@@ -89,9 +93,9 @@ public final class ScreenCallbacks implements p6.c_2 {
                 v0.s_2 holder = (v0.s_2) this.target;
                 synchronized (holder.g) {
                     v0.r_2 entry = holder.i;
-                    q6.j_2.c(entry);
+                    Intrinsics.checkNotNull(entry);
                     Object key = entry.b;
-                    q6.j_2.c(key);
+                    Intrinsics.checkNotNull(key);
                     int count = entry.d;
                     c0_2 set = entry.c;
                     // The set is created lazily and registered in f under key so later calls reuse
@@ -105,6 +109,6 @@ public final class ScreenCallbacks implements p6.c_2 {
                 }
                 break;
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

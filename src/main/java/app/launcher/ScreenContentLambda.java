@@ -5,26 +5,30 @@ import androidx.compose.runtime.ComposerImpl;
 import app.launcher.ui.Screen;
 import app.ui.ScreenHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes screenContent with the same arguments; kind is accepted but not stored.
  */
-public final class ScreenContentLambda implements p6.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final Screen screen;
     public final Navigator navigator;
-    public final p6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public ScreenContentLambda(Screen screen, Navigator navigator, p6.c_2 onNavigate, int kind) {
+    public ScreenContentLambda(Screen screen, Navigator navigator, Function1 onNavigate, int kind) {
         this.screen = screen;
         this.navigator = navigator;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Passes a fixed changed mask instead of the incoming one, forcing a full call.
         ScreenHost.screenContent(this.screen, this.navigator, this.onNavigate, (ComposerImpl) composer, l0.b_2.w(65));
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

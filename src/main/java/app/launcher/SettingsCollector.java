@@ -1,5 +1,7 @@
 package app.launcher;
 
+import kotlin.Unit;
+
 /**
  * Collector that maps each emitted Preferences to the value its kind serves (see Navigator) and
  * passes it downstream; a stored value missing falls back to its default.
@@ -60,6 +62,6 @@ public final class SettingsCollector implements b7.g_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.launcher;
 import c0.k1_2;
 import c0.l0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import y6.y_2;
 import y6.z_2;
 
@@ -10,7 +13,7 @@ import y6.z_2;
  * Suspend block with two kinds: 0 writes a string under the navigator's key, 1 starts two
  * coroutines on a scope.
  */
-public final class SuspendSettingsAction extends j6.i_2 implements p6.e_2 {
+public final class SuspendSettingsAction extends j6.i_2 implements Function2 {
 
     public Object receiver;
 
@@ -28,17 +31,17 @@ public final class SuspendSettingsAction extends j6.i_2 implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         switch (this.kind) {
             case 0:
                 a4.c_2 preferences = (a4.c_2) obj;
                 SuspendSettingsAction action = (SuspendSettingsAction) p((h6.d_2) continuation, preferences);
-                d6.n_2 unit = d6.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Kind 0 discards r's result and always returns Unit.
                 action.r(unit);
                 return unit;
             default:
-                return ((SuspendSettingsAction) p((h6.d_2) continuation, (y6.x_2) obj)).r(d6.n_2.a);
+                return ((SuspendSettingsAction) p((h6.d_2) continuation, (y6.x_2) obj)).r(Unit.INSTANCE);
         }
     }
 
@@ -68,7 +71,7 @@ public final class SuspendSettingsAction extends j6.i_2 implements p6.e_2 {
                 a4.c_2 preferences = (a4.c_2) this.receiver;
                 Navigator navigator = (Navigator) first;
                 preferences.d(navigator.preferenceKey, (String) second);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s6.a_2.V(obj);
                 y6.x_2 scope = (y6.x_2) this.receiver;

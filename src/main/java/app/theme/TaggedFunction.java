@@ -4,11 +4,7 @@ import a7.r_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import d6.n_2;
-
 import e1.e0_2;
-
-import e6.m_2;
 
 import i0.i0_2;
 
@@ -18,6 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.a1_2;
 import l0.q_2;
@@ -33,8 +37,6 @@ import n0.g_2;
 
 import p2.k_2;
 
-import p6.e_2;
-
 import v0.f_2;
 import v0.s_2;
 import v0.v_2;
@@ -43,7 +45,7 @@ import v0.v_2;
  * One function object whose behaviour is picked by kind, with payload holding the value that
  * branch casts and uses. Kinds 0 to 5 each have a branch, and any other kind runs the last branch.
  */
-public final class TaggedFunction implements e_2 {
+public final class TaggedFunction implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -55,11 +57,11 @@ public final class TaggedFunction implements e_2 {
 
     /**
      * Kind 5 wraps another function; the cast throws ClassCastException unless the argument is a
-     * q6.k_2.
+     * Lambda.
      */
-    public TaggedFunction(e_2 function) {
+    public TaggedFunction(Function2 function) {
         this.kind = 5;
-        this.payload = (q6.k_2) function;
+        this.payload = (Lambda) function;
     }
 
 	/**
@@ -71,7 +73,7 @@ public final class TaggedFunction implements e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int id = kind;
 
         if (id == 0) {
@@ -81,7 +83,7 @@ public final class TaggedFunction implements e_2 {
             // Runs Label again for the stored label; the second argument is not used here.
             AppDefaults.Label(paramTarget, composer, l0.b_2.w(7));
 
-            return n_2.a;
+            return Unit.INSTANCE;
 
         } else if (id == 1) {
 
@@ -137,7 +139,7 @@ public final class TaggedFunction implements e_2 {
                     | Float.floatToRawIntBits(secondary) & 0xFFFFFFFFL;
 
             yStateState.setValue(new e0_2(packed));
-            return n_2.a;
+            return Unit.INSTANCE;
 
         } else if (id == 2) {
 
@@ -174,12 +176,12 @@ public final class TaggedFunction implements e_2 {
 
             boolean isComposer = rememberable instanceof t1_2;
             if (!isComposer) {
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             t1_2 composer = (t1_2) rememberable;
             composer.d();
-            return n_2.a;
+            return Unit.INSTANCE;
 
         } else if (id == 3) {
 
@@ -301,10 +303,10 @@ public final class TaggedFunction implements e_2 {
             }
 
             if (toNotify != null) {
-                ((y6.g_2) toNotify).i(n_2.a);
+                ((y6.g_2) toNotify).i(Unit.INSTANCE);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
 
         } else if (id == 4) {
 
@@ -359,7 +361,7 @@ public final class TaggedFunction implements e_2 {
                                         // Returning at once keeps q to at most one call per
                                         // notification.
                                         stateful.q(modifiedSet);
-                                        return n_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
 
@@ -404,20 +406,20 @@ public final class TaggedFunction implements e_2 {
                 }
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
 
         } else if (id == 5) {
 
             // Runs the wrapped function, then checks each non-null item with saverScope.e when
             // that is set. The first rejected item throws IllegalArgumentException naming its
             // index. An empty list yields null; otherwise a new ArrayList copy is returned.
-            q6.k_2 lambda = (q6.k_2) payload;
+            Lambda lambda = (Lambda) payload;
 
-            e_2 invoker = (e_2) lambda;
+            Function2 invoker = (Function2) lambda;
 
             u0.b_2 saverScope = (u0.b_2) first;
 
-            List<?> computed = (List<?>) invoker.f(saverScope, second);
+            List<?> computed = (List<?>) invoker.invoke(saverScope, second);
 
             int size = computed.size();
 
@@ -461,15 +463,15 @@ public final class TaggedFunction implements e_2 {
                     boolean isSet = current instanceof Set;
                     if (isSet) {
                         Set<?> s1 = (Set<?>) current;
-                        updated = e6.n_2.Z(new Set[] { s1, modifiedSet });
+                        updated = ArraysKt.asList(new Set[] { s1, modifiedSet });
                     } else {
                         boolean isList = current instanceof List;
                         if (!isList) {
                             q_2.d("Unexpected notification");
-                            throw new d6.d_2();
+                            throw new KotlinNothingValueException();
                         }
                         List<?> lst = (List<?>) current;
-                        updated = m_2.m0(lst, a.a_2.G(modifiedSet));
+                        updated = CollectionsKt.plus(lst, a.a_2.G(modifiedSet));
                     }
                 }
 
@@ -482,12 +484,12 @@ public final class TaggedFunction implements e_2 {
                 // b() reports true.
                 boolean armed = stateObject.b();
                 if (armed) {
-                    p6.c_2 sink = (p6.c_2) stateObject.a;
+                    Function1 sink = (Function1) stateObject.a;
 
-                    sink.j(new androidx.lifecycle.j0_2(8, stateObject));
+                    sink.invoke(new androidx.lifecycle.j0_2(8, stateObject));
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

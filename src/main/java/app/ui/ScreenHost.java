@@ -9,6 +9,8 @@ import app.launcher.Navigator;
 import app.launcher.ScreenContentLambda;
 import app.launcher.ui.Screen;
 
+import kotlin.jvm.functions.Function1;
+
 import screens.LauncherScreens;
 
 import widgets.AppItemRenderer;
@@ -18,7 +20,7 @@ import widgets.AppItemRenderer;
  */
 public final class ScreenHost {
 
-    public static final void screenContent(Screen screen, Navigator navigator, p6.c_2 onNavigate, ComposerImpl composer, int changed) {
+    public static final void screenContent(Screen screen, Navigator navigator, Function1 onNavigate, ComposerImpl composer, int changed) {
         composer.V(-1579125339);
         Context context = (Context) composer.j(t1.h0_2.a);
         composer.U(-2063431262);

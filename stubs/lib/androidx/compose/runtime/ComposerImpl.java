@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import s1.UiNode;
 
 public class ComposerImpl {
@@ -43,7 +46,7 @@ public class ComposerImpl {
     };
 
     public final Context context;
-    private final p6.e_2 content;
+    private final Function2 content;
     /** The tree built by the last pass. */
     public UiNode root = new UiNode("Root");
     private final Group rootGroup = new Group();
@@ -72,7 +75,7 @@ public class ComposerImpl {
         }
     }
 
-    public ComposerImpl(Context context, p6.e_2 content) {
+    public ComposerImpl(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         // One process: compositions of an earlier application instance are gone.
@@ -89,7 +92,7 @@ public class ComposerImpl {
         R = first;
         provided.clear();
         provided.push(new k.q_2[] {t1.h0_2.a.a(context)});
-        content.f(this, 0);
+        content.invoke(this, 0);
         end();
         root = newRoot;
     }
@@ -243,7 +246,7 @@ public class ComposerImpl {
         for (k.q_2[] values : provided) {
             for (int i = values.length - 1; i >= 0; i--) if (values[i].local == local) return values[i].value;
         }
-        return local.defaultFactory.a();
+        return local.defaultFactory.invoke();
     }
 
     public void provide(k.q_2[] values) {
@@ -260,8 +263,8 @@ public class ComposerImpl {
         startGroup("node");
     }
 
-    public void k(p6.a_2 factory) {
-        push((UiNode) factory.a());
+    public void k(Function0 factory) {
+        push((UiNode) factory.invoke());
     }
 
     public void h0() {

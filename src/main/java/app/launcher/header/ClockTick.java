@@ -2,13 +2,16 @@ package app.launcher.header;
 
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import l0.a1_2;
 
 /**
  * The header's effect: it waits for each minute's turn and then stores the current time in the
  * header's state, which recomposes the header.
  */
-public final class ClockTick extends j6.i_2 implements p6.e_2 {
+public final class ClockTick extends j6.i_2 implements Function2 {
     public final a1_2 now;
     public int label;
 
@@ -18,8 +21,8 @@ public final class ClockTick extends j6.i_2 implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ClockTick) p((h6.d_2) continuation, scope)).r(d6.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClockTick) p((h6.d_2) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import l0.o1_2;
 
 /**
@@ -31,7 +33,7 @@ public final class HomeHeader {
         }
         composer.p(false);
         l0.a1_2 time = (l0.a1_2) remembered;
-        l0.b_2.e(d6.n_2.a, new ClockTick(time, null), composer);
+        l0.b_2.e(Unit.INSTANCE, new ClockTick(time, null), composer);
         Date now = (Date) time.getValue();
         w.q_2 columnPolicy = w.p_2.a(x0.c_2.q, composer, 48);
         o1_2 locals = composer.l();

@@ -2,10 +2,13 @@ package app.launcher.ui;
 
 import app.launcher.LauncherController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Gesture callback; kind picks which controller action runs, and the pointer event is ignored.
  */
-public final class ActionCallback implements p6.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final LauncherController viewModel;
 
@@ -15,37 +18,37 @@ public final class ActionCallback implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
         d1.b_2 event = (d1.b_2) input;
 
         switch (i) {
             case 0: {
-                viewModel.onLongPress.a();
+                viewModel.onLongPress.invoke();
                 break;
             }
             case 1: {
-                viewModel.onSecondaryLongPress.a();
+                viewModel.onSecondaryLongPress.invoke();
                 break;
             }
             case 2: {
-                viewModel.onDoubleTap.a();
+                viewModel.onDoubleTap.invoke();
                 break;
             }
             case 3: {
-                viewModel.onPressHold.a();
+                viewModel.onPressHold.invoke();
                 break;
             }
             case 4: {
-                viewModel.onTap.a();
+                viewModel.onTap.invoke();
                 break;
             }
             // Any kind outside 0 to 4 falls back to the long-press action.
             default: {
-                viewModel.onLongPress.a();
+                viewModel.onLongPress.invoke();
                 break;
             }
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

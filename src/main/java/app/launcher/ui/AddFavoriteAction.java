@@ -6,8 +6,13 @@ import android.widget.Toast;
 import com.kittel.ultraminimallauncher.R;
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.q2_2;
 
@@ -16,7 +21,7 @@ import app.launcher.Navigator;
 
 import coroutine.FavoritesUpdate;
 
-public final class AddFavoriteAction implements p6.a_2 {
+public final class AddFavoriteAction implements Function0 {
     public final Context context;
     public final AppInfo appInfo;
     public final y6.x_2 scope;
@@ -34,31 +39,31 @@ public final class AddFavoriteAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A null state value is treated as an empty list.
         List favorites = (List)this.favoritesState.getValue();
         if (favorites == null) {
-            favorites = e6.u_2.d;
+            favorites = EmptyList.INSTANCE;
         }
 
         // Duplicates are matched by package name only, so a second entry for the same package is
         // refused with a toast.
         if (!favorites.isEmpty()) {
             for(Object fav : favorites) {
-                if (q6.j_2.b(((AppInfo)fav).getPackageName(), this.appInfo.getPackageName())) {
+                if (Intrinsics.areEqual(((AppInfo)fav).getPackageName(), this.appInfo.getPackageName())) {
                     Toast.makeText(this.context, this.context.getString(R.string.is_already_a_favorite, this.appInfo.getLabel()), 0).show();
-                    return d6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
 
         // Builds a new list with the app appended, leaving the state list unchanged; the update
         // runs asynchronously in the scope.
-        ArrayList newFavorites = e6.m_2.n0(favorites, this.appInfo);
+        List newFavorites = CollectionsKt.plus(favorites, this.appInfo);
         y6.z_2.p(this.scope, null, null, new FavoritesUpdate(this.favoritesFlow, newFavorites, this.viewModel, null, 1), 3);
 
         // The confirmation toast shows right after the launch, before the update has run.
         Toast.makeText(this.context, this.context.getString(R.string.added_to_favorites, this.appInfo.getLabel()), 0).show();
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,14 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 
 import app.launcher.LauncherController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 /**
  * One class for three callbacks; kind picks how first, second and third are cast.
  */
-public final class AppActionHandler implements p6.c_2 {
+public final class AppActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +32,7 @@ public final class AppActionHandler implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 // Launch the app, or tell the user it could not be started
@@ -42,11 +46,11 @@ public final class AppActionHandler implements p6.c_2 {
                 if (intent != null) {
                     context.startActivity(intent);
                     // Runs only after startActivity returned without throwing.
-                    controller.launchCallback.a();
+                    controller.launchCallback.invoke();
                 } else {
                     Toast.makeText(context, context.getString(R.string.could_not_be_started, info.getLabel()), Toast.LENGTH_SHORT).show();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Clip the drawn content horizontally around the aligned item
                 c1.k_2 sizeState = (c1.k_2) this.first;
@@ -65,7 +69,7 @@ public final class AppActionHandler implements p6.c_2 {
                     float endPadding = drawScope.r(padding.b(drawScope.getLayoutDirection()));
                     // Alignment places the item inside the canvas width minus both paddings, then
                     // shifts by the start padding.
-                    float left = alignment.a(s6.a_2.T(width), s6.a_2.T((Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - startPadding) - endPadding), drawScope.getLayoutDirection()) + startPadding;
+                    float left = alignment.a(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - startPadding) - endPadding), drawScope.getLayoutDirection()) + startPadding;
                     float two = 2;
                     // Centre minus half the width gives the left edge; extra widens the clip on
                     // both sides, clamped to the canvas.
@@ -98,7 +102,7 @@ public final class AppActionHandler implements p6.c_2 {
                 } else {
                     drawScope.a();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Register a registry under a key that may only be used once
                 u0.e_2 holder = (u0.e_2) this.first;

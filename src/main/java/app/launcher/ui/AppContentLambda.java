@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.a1_2;
 import l0.o1_2;
 
@@ -13,7 +19,7 @@ import r.y0_2;
  * Composable lambda whose body is chosen by kind; first, second and third are cast to different
  * types per kind, so each kind must be constructed with the matching argument order.
  */
-public final class AppContentLambda implements p6.e_2 {
+public final class AppContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,9 +33,9 @@ public final class AppContentLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        d6.n_2 unit = d6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -56,11 +62,11 @@ public final class AppContentLambda implements p6.e_2 {
                         rememberedValue = new ResetFlagAction(booleanState, 0);
                         composer.e0(rememberedValue);
                     }
-                    p6.a_2 ref = (p6.a_2) rememberedValue;
+                    Function0 ref = (Function0) rememberedValue;
                     composer.p(false);
                     // The dropdown's expanded flag is read from the boolean state, and the same
                     // state is handed to the menu content so items can close it.
-                    i0.d_2.a(booleanValue, ref, null, 0L, null, null, null, 0L, 0.0f, 0.0f, t0.i_2.d(-87459106, new DropdownMenuContent((p6.c_2) second, (AppInfo) third, booleanState, 0), composer), composer, 48, 2044);
+                    i0.d_2.a(booleanValue, ref, null, 0L, null, null, null, 0L, 0.0f, 0.0f, t0.i_2.d(-87459106, new DropdownMenuContent((Function1) second, (AppInfo) third, booleanState, 0), composer), composer, 48, 2044);
                 }
                 return unit;
             }
@@ -99,12 +105,12 @@ public final class AppContentLambda implements p6.e_2 {
                     s1.c_2 setCompositeKeyHash = s1.d_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding redundant writes.
-                    if (composer.R || !q6.j_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.b_2.u(composer, materializedModifier, s1.d_2.c);
                     Integer num = 6;
-                    content.c(w.r_2.a, composer, num);
+                    content.invoke(w.r_2.a, composer, num);
                     // Closes the node group opened by X above; this must stay paired with it.
                     composer.p(true);
                 } else {

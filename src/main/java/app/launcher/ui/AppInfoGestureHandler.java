@@ -9,6 +9,8 @@ import c0.x1_2;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.Unit;
+
 import l0.a1_2;
 
 import app.animation.f1_2;
@@ -41,7 +43,7 @@ public final class AppInfoGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
         i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
-        Object unit = d6.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 StateSetter stateSetter = new StateSetter(state, 2);

@@ -5,6 +5,8 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders apps by label, ignoring case; Locale.ROOT keeps the result the same in every device
  * locale.
@@ -13,9 +15,9 @@ public final class AppLabelComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         String lowerCase = ((AppInfo) obj).getLabel().toLowerCase(Locale.ROOT);
-        q6.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppInfo) obj2).getLabel().toLowerCase(Locale.ROOT);
-        q6.j_2.e(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return a.a_2.q(lowerCase, lowerCase2);
     }
 }

@@ -9,13 +9,17 @@ import java.util.List;
 import app.launcher.LauncherController;
 import app.launcher.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.a1_2;
 import l0.q2_2;
 
 /**
  * Fills a LazyColumn with one item per app, keyed and typed from the list.
  */
-public final class AppListBuilder implements p6.c_2 {
+public final class AppListBuilder implements Function1 {
     public final List apps;
     public final q2_2 state;
     public final Context context;
@@ -33,9 +37,9 @@ public final class AppListBuilder implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         y.f_2 lazyListScope = (y.f_2) input;
-        q6.j_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemCallback itemCallback = new ItemCallback(0);
         List list = apps;
         int size = list.size();
@@ -58,6 +62,6 @@ public final class AppListBuilder implements p6.c_2 {
             intervals.a += size;
             ((n0.e_2) intervals.b).c(interval);
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

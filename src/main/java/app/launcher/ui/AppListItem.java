@@ -8,6 +8,11 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import l0.q2_2;
 
 import app.launcher.LauncherController;
@@ -18,7 +23,7 @@ import app.launcher.items.AppItemRenderer;
  * Compose item-content lambda for one entry of the app list; arguments are item scope, index,
  * composer and change bits.
  */
-public final class AppListItem extends q6.k_2 implements p6.g_2 {
+public final class AppListItem extends Lambda implements Function4 {
     public final List apps;
     public final q2_2 state;
     public final Context context;
@@ -37,7 +42,7 @@ public final class AppListItem extends q6.k_2 implements p6.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 itemScope = (y.c_2) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
@@ -70,7 +75,7 @@ public final class AppListItem extends q6.k_2 implements p6.g_2 {
                 remembered = action;
             }
 
-            p6.a_2 onClick = (p6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             AppItemRenderer.render(info, onClick, controller, navigator, composer, 4608);
             // Closes the group opened before remembering; open and close calls must stay paired.
@@ -79,6 +84,6 @@ public final class AppListItem extends q6.k_2 implements p6.g_2 {
             // Skipping reuses the previous output without reading apps.
             composer.P();
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

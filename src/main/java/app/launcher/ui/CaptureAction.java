@@ -7,6 +7,9 @@ import i0.o2_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l0.a1_2;
 import l0.q2_2;
 import l0.u1;
@@ -15,7 +18,7 @@ import l0.x1_2;
 /**
  * Multi-purpose callback; kind chooses both the cast of the captured values and the action taken.
  */
-public final class CaptureAction implements p6.c_2 {
+public final class CaptureAction implements Function1 {
     public final Object captured0;
     public final Object captured1;
     public final int kind;
@@ -27,16 +30,16 @@ public final class CaptureAction implements p6.c_2 {
     }
 
     @Override
-    public final Object j(final Object sc) {
+    public final Object invoke(final Object sc) {
         switch (this.kind) {
             // Kind 0 forwards the app's package name to the captured callback. The event value is
             // ignored.
             case 0: {
-                p6.c_2 captured0 = (p6.c_2) this.captured0;
+                Function1 captured0 = (Function1) this.captured0;
                 AppInfo captured1 = (AppInfo) this.captured1;
                 d1.b_2 unused = (d1.b_2) sc;
-                captured0.j(captured1.getPackageName());
-                return d6.n_2.a;
+                captured0.invoke(captured1.getPackageName());
+                return Unit.INSTANCE;
             }
             case 1: {
                 q2_2 captured0 = (q2_2) this.captured0;
@@ -54,7 +57,7 @@ public final class CaptureAction implements p6.c_2 {
                     long value2 = (((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
                     captured1.setValue(new d1.e_2(value2));
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final e1.b0_2 captured0 = (e1.b0_2) this.captured0;
@@ -71,7 +74,7 @@ public final class CaptureAction implements p6.c_2 {
                 final m2 captured1 = (m2) this.captured1;
                 final g1.d_2 drawScope = (g1.d_2) sc;
                 e1.y_2.i(drawScope, captured0, captured1.a());
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.v_2 captured0 = (l0.v_2) this.captured0;
@@ -82,7 +85,7 @@ public final class CaptureAction implements p6.c_2 {
                 if (captured1 != null) {
                     captured1.a(sc);
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             // Completion handler. A CancellationException cause is dropped; any other cause is
             // attached to captured1 before captured1 is stored. The state is then set to ShutDown,
@@ -110,7 +113,7 @@ public final class CaptureAction implements p6.c_2 {
                     t.getClass();
                     t.f(null, u);
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,11 +16,15 @@ import apps.AppEntryView;
 
 import home.AppItemRenderer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda shared by three composables and picked by kind. The meaning and cast types of the
  * five captured slots depend on kind, so a kind value must only be paired with matching arguments.
  */
-public final class CaptureLambda implements p6.e_2 {
+public final class CaptureLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -40,13 +44,13 @@ public final class CaptureLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             // Kind 0 re-invokes AppEntryView.render with slots in the order they were captured.
             case 0: {
                 AppInfo first = (AppInfo) this.first;
-                p6.c_2 second = (p6.c_2) this.second;
-                p6.c_2 third = (p6.c_2) this.third;
+                Function1 second = (Function1) this.second;
+                Function1 third = (Function1) this.third;
                 x0.r_2 fourth = (x0.r_2) this.fourth;
                 Navigator fifth = (Navigator) this.fifth;
                 ComposerImpl composer = (ComposerImpl) composerObject;
@@ -82,7 +86,7 @@ public final class CaptureLambda implements p6.e_2 {
                 break;
             }
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 

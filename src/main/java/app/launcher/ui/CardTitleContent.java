@@ -5,28 +5,33 @@ import androidx.compose.runtime.ComposerImpl;
 import i0.a1_2;
 import i0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.o1_2;
 
 /**
  * Card content: a padded row with a full-width title, an 8 spacer and a button at 0.8 fraction
  * calling onClick.
  */
-public final class CardTitleContent implements p6.f_2 {
+public final class CardTitleContent implements Function3 {
     public final String title;
-    public final p6.a_2 onClick;
+    public final Function0 onClick;
 
-    public CardTitleContent(String title, p6.a_2 onClick) {
+    public CardTitleContent(String title, Function0 onClick) {
         this.title = title;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.r_2 cardScope = (w.r_2) scopeObject;
         ComposerImpl composer = (ComposerImpl) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Fails fast when the card scope receiver is null.
-        q6.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 checks bit 0 and the scope's changed bits; value 16 means the scope is unchanged
         // and nothing forces recomposition, so the body is skipped.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -59,7 +64,7 @@ public final class CardTitleContent implements p6.f_2 {
             l0.b_2.u(composer, localMap, s1.d_2.d);
             s1.c_2 compositeKeyHashInserter = s1.d_2.f;
             // The key hash is written only when inserting or when the stored hash differs.
-            if (composer.R || !q6.j_2.b(composer.J(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashInserter);
             }
             l0.b_2.u(composer, composedModifier, s1.d_2.c);
@@ -71,11 +76,11 @@ public final class CardTitleContent implements p6.f_2 {
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             x0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 0.8f);
             t0.d_2 singletonContent = ButtonSingletons.content;
-            p6.a_2 ref = onClick;
+            Function0 ref = onClick;
             a1_2.a(ref, buttonModifier, false, null, null, null, null, composer, 805306416);
             // Ends the node group started by X; keep the calls paired.
             composer.p(true);
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,17 @@ import com.kittel.ultraminimallauncher.R;
 
 import i0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.o1_2;
 
 /**
  * One composable lambda class for several contents, chosen by kind; owner holds a different type
  * for each kind.
  */
-public final class ComposableContent implements p6.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -24,7 +28,7 @@ public final class ComposableContent implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             // Kind 0: owner is a Context, used to show the "add to favorites" text.
             case 0:
@@ -34,10 +38,10 @@ public final class ComposableContent implements p6.e_2 {
                     composerImpl.P();
                 } else {
                     String string = ((Context) owner).getString(R.string.add_to_favorites);
-                    q6.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     q2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             // Kind 1: owner is the button's content padding; this lays out a row with the button's
             // minimum size and then draws the shared button content.
             case 1:
@@ -71,18 +75,18 @@ public final class ComposableContent implements p6.e_2 {
                     l0.b_2.u(composerImpl2, rowPolicy, s1.d_2.e);
                     l0.b_2.u(composerImpl2, locals, s1.d_2.d);
                     s1.c_2 setHash = s1.d_2.f;
-                    if (composerImpl2.R || !q6.j_2.b(composerImpl2.J(), hash)) {
+                    if (composerImpl2.R || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
                         androidx.datastore.preferences.protobuf.m0_2.p(hash, composerImpl2, hash, setHash);
                     }
                     l0.b_2.u(composerImpl2, materialized, s1.d_2.c);
                     // 6 is the changed-flags value passed to the content lambda.
                     Integer flags = 6;
-                    content.c(w.g0_2.a, composerImpl2, flags);
+                    content.invoke(w.g0_2.a, composerImpl2, flags);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.P();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             // Any other kind throws whenever it is not skipped.
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
@@ -92,7 +96,7 @@ public final class ComposableContent implements p6.e_2 {
                 } else {
                     composerImpl3.P();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

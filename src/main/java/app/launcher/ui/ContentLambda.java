@@ -7,11 +7,14 @@ import i0.q2_2;
 import app.launcher.Navigator;
 import app.launcher.header.HomeHeader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: it calls the same composable again with the captured arguments when its scope is
  * invalidated.
  */
-public final class ContentLambda implements p6.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +31,7 @@ public final class ContentLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 Navigator uiState = (Navigator) second;
@@ -51,7 +54,7 @@ public final class ContentLambda implements p6.e_2 {
             }
             case 2: {
                 k.q_2 items = (k.q_2) first;
-                p6.e_2 content = (p6.e_2) second;
+                Function2 content = (Function2) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 l0.b_2.a(
                         items,
@@ -61,7 +64,7 @@ public final class ContentLambda implements p6.e_2 {
             }
             case 3: {
                 k.q_2[] definitions = (k.q_2[]) first;
-                p6.e_2 content = (p6.e_2) second;
+                Function2 content = (Function2) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 l0.b_2.b(
                         definitions, content,
@@ -82,6 +85,6 @@ public final class ContentLambda implements p6.e_2 {
                 break;
             }
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,23 @@ import app.launcher.Navigator;
 
 import home.AppItemRenderer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for AppItemRenderer.render: it holds the call's arguments so the composable can
  * be re-invoked with the same values. Both kind values take the same path.
  */
-public final class ContextComposableLambda implements p6.e_2 {
+public final class ContextComposableLambda implements Function2 {
     public final Context context;
-    public final p6.c_2 firstCallback;
-    public final p6.c_2 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final Navigator state;
     public final int changedFlags;
     public final int kind;
 
-    public ContextComposableLambda(Context context, p6.c_2 firstCallback, p6.c_2 secondCallback, Navigator state, int changedFlags, int kind) {
+    public ContextComposableLambda(Context context, Function1 firstCallback, Function1 secondCallback, Navigator state, int changedFlags, int kind) {
         this.kind = kind;
         this.context = context;
         this.firstCallback = firstCallback;
@@ -30,7 +34,7 @@ public final class ContextComposableLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
@@ -49,8 +53,8 @@ public final class ContextComposableLambda implements p6.e_2 {
                 break;
             }
         }
-        // Every path returns the shared unit singleton d6.n_2.a.
-        d6.n_2 result = d6.n_2.a;
+        // Every path returns the shared unit singleton Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -11,11 +11,16 @@ import i0.r2_2;
 
 import home.AppItemRenderer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with three bodies chosen by kind; first and second mean different things per
  * kind.
  */
-public final class DialogComposable implements p6.e_2 {
+public final class DialogComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class DialogComposable implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int changed;
         int i = this.kind;
         switch (i) {
@@ -47,7 +52,7 @@ public final class DialogComposable implements p6.e_2 {
                         dismissValue = new ItemCallback(1);
                         composer.e0(dismissValue);
                     }
-                    p6.c_2 dismissCb = (p6.c_2) dismissValue;
+                    Function1 dismissCb = (Function1) dismissValue;
                     composer.p(false);
                     composer.U(1328827465);
                     Object confirmValue = composer.J();
@@ -55,13 +60,13 @@ public final class DialogComposable implements p6.e_2 {
                         confirmValue = new ItemCallback(2);
                         composer.e0(confirmValue);
                     }
-                    p6.c_2 confirmCb = (p6.c_2) confirmValue;
+                    Function1 confirmCb = (Function1) confirmValue;
                     composer.p(false);
                     // Both callbacks are remembered instances, so the dialog sees stable
                     // references across recompositions.
                     AppItemRenderer.render(context, dismissCb, confirmCb, (Navigator) this.second, composer, 4528);
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
@@ -73,17 +78,17 @@ public final class DialogComposable implements p6.e_2 {
                 } else {
                     composer2.P();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer3 = (ComposerImpl) composerObject;
                 changed = ((Number) changedObject).intValue();
                 if (composer3.M((changed & 1), (changed & 3) != 2)) {
-                    ((p6.f_2) this.first).c((j0.s_2) this.second, composer3, 6);
+                    ((Function3) this.first).invoke((j0.s_2) this.second, composer3, 6);
                 } else {
                     composer3.P();
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l0.a1_2;
 import l0.l1_2;
 
@@ -32,7 +38,7 @@ import t1.r2_2;
  * One class standing for many small callbacks; kind picks the branch and fixes how target and
  * argument are cast, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -45,12 +51,12 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         int caseKind = this.kind;
         int i = 0;
         switch (caseKind) {
             case 0:
-                return ((ItemCallback)this.target).j(((List)this.argument).get(((Number)input).intValue()));
+                return ((ItemCallback)this.target).invoke(((List)this.argument).get(((Number)input).intValue()));
             case 1: {
                 KeyEvent keyEvent = ((k1.b_2)input).a;
                 // Back key (code 4) in selection mode clears the selection and consumes the event.
@@ -107,11 +113,11 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
             }
             case 4: {
                 q1.p0_2.h((q1.p0_2)input, (q1.q0_2)this.target, ((e1.i_2)this.argument).r);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q1.p0_2.h((q1.p0_2)input, (q1.q0_2)this.target, ((e1.c0_2)this.argument).B);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l0.g0_2 scoped = (l0.g0_2)input;
@@ -137,25 +143,25 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                 s1.f0_2 draw = (s1.f0_2)input;
                 draw.a();
                 g1.d_2.j(draw, ((e1.v_2)this.target).b, (e1.j_2)this.argument, null, 60);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s1.f0_2 draw = (s1.f0_2)input;
                 draw.a();
                 g1.d_2.j(draw, (e1.f_2)this.target, (e1.j_2)this.argument, null, 60);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((u.i_2)this.target).b((u.h)this.argument);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 long position = ((d1.b_2)input).a;
-                ((p6.a_2)this.target).a();
+                ((Function0)this.target).invoke();
                 s.k_2 pressState = (s.k_2)this.argument;
                 s.i_2 newState = new s.i_2(position);
                 pressState.a.setValue(newState);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 l0.g0_2 scoped = (l0.g0_2)input;
@@ -166,7 +172,7 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
             }
             case 14: {
                 ((t.a_2)this.target).a.k((t.h)this.argument);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t.o_2 dragEvent = (t.o_2)input;
@@ -182,7 +188,7 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                         ? 0xffffffffL & dragPos
                         : dragPos >> 32));
                 sliderState.a.a(delta);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.o_2 dragEvent = (t.o_2)input;
@@ -190,7 +196,7 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                 t.a2_2 controller = (t.a2_2)this.argument;
                 long dragPos = dragEvent.a;
                 scrollScope.a(1, controller.d == t.c1_2.Horizontal ? d1.b_2.a(dragPos, 0.0F, 1) : d1.b_2.a(dragPos, 0.0F, 2));
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Number)input).longValue();
@@ -198,8 +204,8 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                 float residual = scroller.e;
                 // The residual is cleared before it is forwarded, so it is never delivered twice.
                 scroller.e = 0.0F;
-                ((p6.c_2)this.argument).j(residual);
-                return d6.n_2.a;
+                ((Function1)this.argument).invoke(residual);
+                return Unit.INSTANCE;
             }
             case 18: {
                 l0.g0_2 scoped = (l0.g0_2)input;
@@ -248,7 +254,7 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                 i2.v_2 textInput = ((t1.o0_2)this.argument).e;
                 textInput.b.set(null);
                 textInput.a.g();
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 t1.t0_2 recomposer = (t1.t0_2)this.target;
@@ -256,18 +262,18 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                 synchronized (recomposer.h) {
                     recomposer.j.remove(callback);
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Choreographer choreographer = (Choreographer)((l1_2)this.target).e;
                 t1.u0_2 callback = (t1.u0_2)this.argument;
                 choreographer.removeFrameCallback(callback);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t1.l_2 lifecycleOwner = (t1.l_2)input;
                 r2_2 holder = (r2_2)this.target;
-                p6.e_2 content = (p6.e_2)this.argument;
+                Function2 content = (Function2)this.argument;
                 // Content is set only while the holder is not disposed. The first call just
                 // attaches the lifecycle observer; later calls recompose only when the lifecycle
                 // is at least CREATED.
@@ -285,16 +291,16 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
                     }
                 }
 
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                d6.n_2 unit = d6.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 Throwable cause = (Throwable)input;
                 ((n1_2)this.target).j(cause);
                 a7.c_2 channel = (a7.c_2)((b3.h)this.argument).f;
                 channel.f(cause, false);
 
-                d6.n_2 result;
+                Unit result;
                 // Drains the pending channel, failing each waiting job with the cause, or with a
                 // cancellation error when there is no cause, until the channel is empty.
                 do {
@@ -332,7 +338,7 @@ public final class DispatchLambda extends q6.k_2 implements p6.c_2 {
             }
             default: {
                 ((z6.d_2)this.target).f.removeCallbacks((a5.f_2)this.argument);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

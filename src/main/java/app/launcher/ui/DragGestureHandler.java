@@ -2,6 +2,8 @@ package app.launcher.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 import l0.f1_2;
 
 import app.animation.u1;
@@ -28,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
         i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
-        Object unit = d6.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 f1_2 state = this.state;

@@ -6,20 +6,27 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.a1_2;
 
 /**
  * Dropdown menu body. Kind 0 shows the remove-from-favorites item. Other kinds show a
  * MenuItemContent built from the Context stored in the appInfo slot, and in that case the callback
- * slot holds a p6.a_2.
+ * slot holds a Function0.
  */
-public final class DropdownMenuContent implements p6.f_2 {
-    public final d6.c_2 callback;
+public final class DropdownMenuContent implements Function3 {
+    public final Function callback;
     public final Object appInfo;
     public final a1_2 state;
     public final int kind;
 
-    public DropdownMenuContent(d6.c_2 callback, Object appInfo, a1_2 state, int kind) {
+    public DropdownMenuContent(Function callback, Object appInfo, a1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.appInfo = appInfo;
@@ -27,15 +34,15 @@ public final class DropdownMenuContent implements p6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 w.r_2 receiver = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 AppInfo appInfo = (AppInfo) this.appInfo;
-                p6.c_2 callback = (p6.c_2) this.callback;
-                q6.j_2.f(receiver, "$this$DropdownMenu");
+                Function1 callback = (Function1) this.callback;
+                Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -51,19 +58,19 @@ public final class DropdownMenuContent implements p6.f_2 {
                         value = new MultiAction(callback, appInfo, state, 0);
                         composer.e0(value);
                     }
-                    p6.a_2 onDismiss = (p6.a_2) value;
+                    Function0 onDismiss = (Function0) value;
                     composer.p(false);
                     i0.d_2.b(content, onDismiss, null, false, null, null, composer, 6);
                 }
-                d6.n_2 result = d6.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
                 w.r_2 receiver = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                p6.a_2 callback = (p6.a_2) this.callback;
-                q6.j_2.f(receiver, "$this$DropdownMenu");
+                Function0 callback = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -77,11 +84,11 @@ public final class DropdownMenuContent implements p6.f_2 {
                         value = new MenuClickAction(0, callback, state);
                         composer.e0(value);
                     }
-                    p6.a_2 onDismiss = (p6.a_2) value;
+                    Function0 onDismiss = (Function0) value;
                     composer.p(false);
                     i0.d_2.b(content, onDismiss, null, false, null, null, composer, 6);
                 }
-                d6.n_2 result = d6.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -2,6 +2,10 @@ package app.launcher.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l0.g2_2;
 import l0.t1_2;
 import l0.z1_2;
@@ -11,13 +15,13 @@ import l0.z1_2;
  * Kind 1 dispatches slot entries, where the first argument is the slot index and the second the
  * entry.
  */
-public final class EffectLambda implements p6.e_2 {
+public final class EffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public EffectLambda(String first, p6.a_2 second, int changed) {
+    public EffectLambda(String first, Function0 second, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -32,15 +36,15 @@ public final class EffectLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                p6.a_2 callback = (p6.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
                 a.a_2.g(text, callback, composer, l0.b_2.w(this.changed | 1));
-                d6.n_2 result = d6.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -63,7 +67,7 @@ public final class EffectLambda implements p6.e_2 {
                     l0.q_2.f(state, intValue, secondArg);
                     ((t1_2) secondArg).d();
                 }
-                d6.n_2 result = d6.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

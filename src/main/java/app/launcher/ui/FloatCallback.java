@@ -1,27 +1,30 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a float input for callback; kinds 0 and 1 truncate it toward zero, so 2.9 becomes 2.
  */
-public final class FloatCallback implements p6.c_2 {
+public final class FloatCallback implements Function1 {
     public final int kind;
-    public final p6.c_2 callback;
+    public final Function1 callback;
 
-    public FloatCallback(p6.c_2 callback, int kind) {
+    public FloatCallback(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
-        p6.c_2 onValue = callback;
+        Function1 onValue = callback;
 
         switch (i) {
             case 0:
             case 1: {
                 int intValue = (int) ((Float) input).floatValue();
-                onValue.j(intValue);
+                onValue.invoke(intValue);
                 break;
             }
             case 2:
@@ -29,13 +32,13 @@ public final class FloatCallback implements p6.c_2 {
             case 4: {
                 Float f = (Float) input;
                 f.floatValue();
-                onValue.j(f);
+                onValue.invoke(f);
                 break;
             }
             default: {
                 // Every kind other than 0 to 4 treats the input as a v0.k_2 and returns the
                 // callback's result instead of unit.
-                v0.f_2 result = (v0.f_2) onValue.j((v0.k_2) input);
+                v0.f_2 result = (v0.f_2) onValue.invoke((v0.k_2) input);
                 // The shared set in v0.m_2.d is updated under the v0.m_2.c lock, so concurrent
                 // callers don't lose entries.
                 synchronized (v0.m_2.c) {
@@ -44,6 +47,6 @@ public final class FloatCallback implements p6.c_2 {
                 return result;
             }
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.launcher.ui;
 
 import app.launcher.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 to 2 are the blocks launched for a float setting (date, clock, app text size), which
  * store the value through the navigator; kinds 3 to 5 are the DataStore edits that write it.
  */
-public final class FloatSuspendLambda extends j6.i_2 implements p6.e_2 {
+public final class FloatSuspendLambda extends j6.i_2 implements Function2 {
 
     public final Navigator navigator;
     public final float value;
@@ -21,8 +24,8 @@ public final class FloatSuspendLambda extends j6.i_2 implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((FloatSuspendLambda) p((h6.d_2) continuation, obj)).r(d6.n_2.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FloatSuspendLambda) p((h6.d_2) continuation, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +40,9 @@ public final class FloatSuspendLambda extends j6.i_2 implements p6.e_2 {
         s6.a_2.V(result);
         if (this.kind < 3) {
             Object stored = this.navigator.setFloat(this.kind, this.value, this);
-            return stored == i6.a_2.COROUTINE_SUSPENDED ? stored : d6.n_2.a;
+            return stored == i6.a_2.COROUTINE_SUSPENDED ? stored : Unit.INSTANCE;
         }
         ((a4.c_2) this.receiver).d(this.navigator.floatKeys[this.kind - 3], this.value);
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

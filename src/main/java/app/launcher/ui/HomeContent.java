@@ -16,6 +16,12 @@ import i0.q2_2;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.f1_2;
 import l0.o1_2;
 
@@ -30,7 +36,7 @@ import app.launcher.header.HomeHeader;
  * Composable body of the home screen: a column with swipe and tap gestures, the header, the
  * favorites list and, when this app is not the default HOME handler, a fading hint box.
  */
-public final class HomeContent implements p6.e_2 {
+public final class HomeContent implements Function2 {
     public final float spacing;
     public final LauncherController config;
     public final float height;
@@ -54,7 +60,7 @@ public final class HomeContent implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // Changed bits equal to 2 mean no parameter changed; if the composer can skip, the whole
@@ -81,7 +87,7 @@ public final class HomeContent implements p6.e_2 {
             }
             PointerInputEventHandler swipeUpHandler = (PointerInputEventHandler) cachedSwipeUp;
             composerImpl.p(false);
-            x0.r_2 withSwipeUp = m1.y_2.a(padded, d6.n_2.a, swipeUpHandler);
+            x0.r_2 withSwipeUp = m1.y_2.a(padded, Unit.INSTANCE, swipeUpHandler);
             composerImpl.U(-1787717583);
             float height = this.height;
             boolean heightChanged = composerImpl.c(height);
@@ -96,7 +102,7 @@ public final class HomeContent implements p6.e_2 {
             }
             PointerInputEventHandler swipeDownHandler = (PointerInputEventHandler) cachedSwipeDown;
             composerImpl.p(false);
-            x0.r_2 withSwipeDown = m1.y_2.a(withSwipeUp, d6.n_2.a, swipeDownHandler);
+            x0.r_2 withSwipeDown = m1.y_2.a(withSwipeUp, Unit.INSTANCE, swipeDownHandler);
             composerImpl.U(-1787696353);
             boolean controllerChanged3 = composerImpl.h(launcherController);
             Object cachedTap = composerImpl.J();
@@ -107,7 +113,7 @@ public final class HomeContent implements p6.e_2 {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) cachedTap;
             composerImpl.p(false);
-            x0.r_2 columnModifier = m1.y_2.a(withSwipeDown, d6.n_2.a, tapHandler);
+            x0.r_2 columnModifier = m1.y_2.a(withSwipeDown, Unit.INSTANCE, tapHandler);
             w.a_2 arrangement = w.i_2.a;
             w.q_2 columnPolicy = w.p_2.a(x0.c_2.p, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.S);
@@ -136,7 +142,7 @@ public final class HomeContent implements p6.e_2 {
             s1.c_2 setHash = s1.d_2.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // one.
-            if (composerImpl.R || !q6.j_2.b(composerImpl.J(), hash)) {
+            if (composerImpl.R || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 androidx.datastore.preferences.protobuf.m0_2.p(hash, composerImpl, hash, setHash);
             }
             s1.c_2 setModifier = s1.d_2.c;
@@ -153,7 +159,7 @@ public final class HomeContent implements p6.e_2 {
             }
             PointerInputEventHandler headerHandler = (PointerInputEventHandler) cachedHeaderTap;
             composerImpl.p(false);
-            x0.r_2 headerModifier = m1.y_2.a(alignElement, d6.n_2.a, headerHandler);
+            x0.r_2 headerModifier = m1.y_2.a(alignElement, Unit.INSTANCE, headerHandler);
             Navigator navigator = this.uiState;
             // The final argument holds the changed flags passed to the header call.
             HomeHeader.show(headerModifier, navigator, composerImpl, 64);
@@ -171,14 +177,14 @@ public final class HomeContent implements p6.e_2 {
                 cachedRemove = new RemoveFavoriteAction(launcherController, list, navigator, scope);
                 composerImpl.e0(cachedRemove);
             }
-            p6.c_2 removeAction = (p6.c_2) cachedRemove;
+            Function1 removeAction = (Function1) cachedRemove;
             composerImpl.p(false);
-            p6.c_2 appCallback = launcherController.appCallback;
+            Function1 appCallback = launcherController.appCallback;
             Context context = this.context;
             AppItemRenderer.render(context, removeAction, appCallback, navigator, composerImpl, 4096);
             w.b_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
             PackageManager packageManager = context.getPackageManager();
-            q6.j_2.e(packageManager, "getPackageManager(...)");
+            Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so this resolves the activity that
@@ -192,12 +198,12 @@ public final class HomeContent implements p6.e_2 {
             } else {
                 // This is the default launcher only when the resolved HOME activity belongs to
                 // this package.
-                isDefaultLauncher = q6.j_2.b(context.getPackageName(), resolveActivity.activityInfo.packageName);
+                isDefaultLauncher = Intrinsics.areEqual(context.getPackageName(), resolveActivity.activityInfo.packageName);
             }
             composerImpl.U(-1845401437);
             if (!isDefaultLauncher) {
                 if (isDefaultLauncher) {
-                    throw new d6.d_2();
+                    throw new KotlinNothingValueException();
                 }
                 // A spacer with weight 1 pushes the hint box down to the bottom of the column.
                 w.b_2.a(composerImpl, w.r_2.a(x0.o_2.a, 1.0F));
@@ -213,7 +219,7 @@ public final class HomeContent implements p6.e_2 {
                 }
                 PointerInputEventHandler hintHandler = (PointerInputEventHandler) cachedHintTap;
                 composerImpl.p(false);
-                x0.r_2 boxModifier = m1.y_2.a(hintModifier, d6.n_2.a, hintHandler);
+                x0.r_2 boxModifier = m1.y_2.a(hintModifier, Unit.INSTANCE, hintHandler);
                 q1.g0_2 boxPolicy = w.l_2.d(alignment, false);
                 int boxHash = Long.hashCode(composerImpl.S);
                 o1_2 boxLocals = composerImpl.l();
@@ -226,7 +232,7 @@ public final class HomeContent implements p6.e_2 {
                 }
                 l0.b_2.u(composerImpl, boxPolicy, setPolicy);
                 l0.b_2.u(composerImpl, boxLocals, setLocals);
-                if (composerImpl.R || !q6.j_2.b(composerImpl.J(), boxHash)) {
+                if (composerImpl.R || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
                     androidx.datastore.preferences.protobuf.m0_2.p(boxHash, composerImpl, boxHash, setHash);
                 }
                 l0.b_2.u(composerImpl, boxMaterialized, setModifier);
@@ -246,6 +252,6 @@ public final class HomeContent implements p6.e_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import y6.n1_2;
 
 /**
  * Suspend lambda with two variants: kind 0 targets a c1.q_2, every other kind a n1_2.
  */
-public final class LaunchCoroutine extends j6.i_2 implements p6.e_2 {
+public final class LaunchCoroutine extends j6.i_2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -16,8 +19,8 @@ public final class LaunchCoroutine extends j6.i_2 implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object continuation) {
-        d6.n_2 unit = d6.n_2.a;
+    public final Object invoke(Object receiver, Object continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y6.x_2 scope = (y6.x_2) receiver;
@@ -55,11 +58,11 @@ public final class LaunchCoroutine extends j6.i_2 implements p6.e_2 {
                 // V rethrows a failed result before the target is touched.
                 s6.a_2.V(result);
                 c1.q_2.b((c1.q_2) this.target);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 s6.a_2.V(result);
                 ((n1_2) this.target).start();
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

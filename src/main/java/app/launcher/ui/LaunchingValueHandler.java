@@ -2,11 +2,14 @@ package app.launcher.ui;
 
 import app.launcher.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Launches a coroutine in scope for each value received. Kinds 0 to 2 unbox a Float and kinds 3
  * and up an Integer; a mismatched box throws ClassCastException.
  */
-public final class LaunchingValueHandler implements p6.c_2 {
+public final class LaunchingValueHandler implements Function1 {
     public final y6.x_2 scope;
     public final Navigator state;
     public final int kind;
@@ -18,7 +21,7 @@ public final class LaunchingValueHandler implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Float) value).floatValue();
@@ -53,7 +56,7 @@ public final class LaunchingValueHandler implements p6.c_2 {
                 break;
             }
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

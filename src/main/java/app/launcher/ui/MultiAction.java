@@ -9,6 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import l0.a1_2;
 import l0.c2_2;
 import l0.g2_2;
@@ -18,7 +24,7 @@ import l0.z0_2;
  * Deferred action whose kind selects the behaviour. The four-argument constructor fixes kind 1 and
  * discards extra.
  */
-public final class MultiAction implements p6.a_2 {
+public final class MultiAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,17 +38,17 @@ public final class MultiAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                p6.c_2 first = (p6.c_2) this.first;
+                Function1 first = (Function1) this.first;
                 AppInfo second = (AppInfo) this.second;
                 a1_2 third = (a1_2) this.third;
                 // Notifies before closing the menu, so the callback runs while the menu is still
                 // marked open.
-                first.j(second);
+                first.invoke(second);
                 third.setValue(Boolean.FALSE);
-                d6.n_2 result = d6.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -92,20 +98,20 @@ public final class MultiAction implements p6.a_2 {
                 int start2 = second.t;
                 List edges = l5.e_2.k(second, null, start2, null);
                 // Uses the last edge, and a null edge gives a null left.
-                w0.a_2 edge = (w0.a_2) e6.m_2.l0(edges);
+                w0.a_2 edge = (w0.a_2) CollectionsKt.lastOrNull(edges);
                 Integer left = edge != null ? edge.a : null;
                 List columns = third.e(left);
                 // When the columns list is not empty, its head is replaced by an entry holding
                 // only left, and the remaining elements keep their order. For example [a,b,c]
                 // becomes [(null,left),b,c].
                 if (left != null && !columns.isEmpty()) {
-                    w0.a_2 firstItem = (w0.a_2) e6.m_2.f0(columns);
+                    w0.a_2 firstItem = (w0.a_2) CollectionsKt.first(columns);
                     int remaining = columns.size() - 1;
                     List rest;
                     if (remaining <= 0) {
-                        rest = e6.u_2.d;
+                        rest = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        rest = a.a_2.G(e6.m_2.k0(columns));
+                        rest = a.a_2.G(CollectionsKt.last(columns));
                     } else {
                         ArrayList restList = new ArrayList<>(remaining);
                         // Index access for RandomAccess lists, an iterator from position 1
@@ -124,10 +130,10 @@ public final class MultiAction implements p6.a_2 {
                         rest = restList;
                     }
                     firstItem.getClass();
-                    columns = e6.m_2.m0(a.a_2.G(new w0.a_2(null, left)), rest);
+                    columns = CollectionsKt.plus(a.a_2.G(new w0.a_2(null, left)), rest);
                 }
                 // The result is edges followed by columns.
-                return e6.m_2.m0(edges, columns);
+                return CollectionsKt.plus(edges, columns);
             }
         }
     }

@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 import l0.a1_2;
 import l0.c2_2;
 import l0.d2_2;
@@ -16,15 +21,12 @@ import n.j0_2;
 import w0.c_2;
 import w0.h;
 
-import e6.m_2;
-import e6.u_2;
-
 import l5.e_2;
 
 /**
  * Zero-argument callbacks; kind chooses between reset, notify and lookup behaviour.
  */
-public final class ObservedStateCleaner implements p6.a_2 {
+public final class ObservedStateCleaner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,16 +38,16 @@ public final class ObservedStateCleaner implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                p6.a_2 function0 = (p6.a_2) this.first;
+                Function0 function0 = (Function0) this.first;
                 a1_2 state = (a1_2) this.second;
                 // The callback runs before the flag is cleared, so it still sees the state as
                 // true.
-                function0.a();
+                function0.invoke();
                 state.setValue(Boolean.FALSE);
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2 set = (j0_2) this.first;
                 v_2 composition = (v_2) this.second;
@@ -84,13 +86,13 @@ public final class ObservedStateCleaner implements p6.a_2 {
                         i++;
                     }
                 }
-                return d6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer = ((c_2) this.first).d;
                 // Lookups run only while inspection is on; otherwise the empty collection is
                 // returned.
                 boolean inspecting = composer.C;
-                Collection result = u_2.d;
+                Collection result = EmptyList.INSTANCE;
                 d2_2 table = composer.c;
                 if (inspecting) {
                     c2_2 reader = table.h();
@@ -144,7 +146,7 @@ public final class ObservedStateCleaner implements p6.a_2 {
                             }
                         }
                         // The composer's own entries are appended after those found for the group.
-                        result = m_2.m0(result, composer.C());
+                        result = CollectionsKt.plus(result, composer.C());
                     }
                     return result;
                 }

@@ -6,6 +6,8 @@ import app.launcher.LauncherController;
 
 import app.animation.k2_2;
 
+import kotlin.Unit;
+
 /**
  * Pointer input handler; kind selects which gestures are detected and which controller actions
  * they trigger.
@@ -29,17 +31,17 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = k2_2.d(pointerInputScope, null, new ActionCallback(viewModel, 0), null, null, continuation, 13);
                 // Returns the suspended marker unchanged so the coroutine can resume later; any
                 // other result completes with unit.
-                return result != suspended ? d6.n_2.a : result;
+                return result != suspended ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = k2_2.d(pointerInputScope, null, new ActionCallback(viewModel, 1), null, null, continuation, 13);
-                return result != suspended ? d6.n_2.a : result;
+                return result != suspended ? Unit.INSTANCE : result;
             }
             default: {
                 // Kind 2 registers three gestures, mapped to actions 2, 3 and 4, and passes a
                 // flags value of 4 instead of the 13 used by the single-gesture kinds.
                 Object result = k2_2.d(pointerInputScope, new ActionCallback(viewModel, 2), new ActionCallback(viewModel, 3), null, new ActionCallback(viewModel, 4), continuation, 4);
-                return result != suspended ? d6.n_2.a : result;
+                return result != suspended ? Unit.INSTANCE : result;
             }
         }
     }

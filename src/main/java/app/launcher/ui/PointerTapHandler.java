@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l0.a1_2;
 
 import app.animation.k2_2;
@@ -14,10 +17,10 @@ import app.animation.k2_2;
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final a1_2 state;
-    public final p6.c_2 onClick;
+    public final Function1 onClick;
     public final AppInfo appInfo;
 
-    public PointerTapHandler(a1_2 state, p6.c_2 onClick, AppInfo appInfo) {
+    public PointerTapHandler(a1_2 state, Function1 onClick, AppInfo appInfo) {
         this.state = state;
         this.onClick = onClick;
         this.appInfo = appInfo;
@@ -31,6 +34,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         if (async == i6.a_2.COROUTINE_SUSPENDED) {
             return async;
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

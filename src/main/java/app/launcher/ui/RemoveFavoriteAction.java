@@ -7,11 +7,15 @@ import java.util.List;
 import app.launcher.LauncherController;
 import app.launcher.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that drops one app from the favorites list through the favorite manager, using the
  * captured list, navigator and coroutine scope.
  */
-public final class RemoveFavoriteAction implements p6.c_2 {
+public final class RemoveFavoriteAction implements Function1 {
     public final List favorites;
     public final LauncherController viewModel;
     public final Navigator state;
@@ -25,11 +29,11 @@ public final class RemoveFavoriteAction implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object appObj) {
+    public final Object invoke(Object appObj) {
         AppInfo appToRemove = (AppInfo) appObj;
         // Fails fast if the app passed in is null.
-        q6.j_2.f(appToRemove, "appToRemove");
-        this.viewModel.favoriteManager.n(appToRemove, this.favorites, this.state, this.scope);
-        return d6.n_2.a;
+        Intrinsics.checkNotNullParameter(appToRemove, "appToRemove");
+        this.viewModel.favoriteManager.invoke(appToRemove, this.favorites, this.state, this.scope);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import l0.a1_2;
 
 /**
  * Resets a boolean state to FALSE, which is used to close menus. Both kinds behave the same.
  */
-public final class ResetFlagAction implements p6.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final a1_2 state;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class ResetFlagAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         a1_2 state = this.state;
         switch (kind) {
@@ -26,7 +29,7 @@ public final class ResetFlagAction implements p6.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

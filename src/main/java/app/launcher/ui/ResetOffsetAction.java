@@ -1,11 +1,14 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l0.f1_2;
 
 /**
  * Both variants do the same thing: the offset goes back to zero, whatever position is passed in.
  */
-public final class ResetOffsetAction implements p6.c_2 {
+public final class ResetOffsetAction implements Function1 {
     public final int variant;
     public final f1_2 offset;
 
@@ -15,7 +18,7 @@ public final class ResetOffsetAction implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object position) {
+    public final Object invoke(Object position) {
         switch (this.variant) {
             case 0:
                 offset.g(0.0f);
@@ -24,6 +27,6 @@ public final class ResetOffsetAction implements p6.c_2 {
                 offset.g(0.0f);
         }
 
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

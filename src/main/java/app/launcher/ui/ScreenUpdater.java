@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import app.launcher.LauncherController;
 import app.launcher.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import screens.LauncherScreens;
 
 import widgets.AppItemRenderer;
@@ -15,7 +18,7 @@ import widgets.AppItemRenderer;
  * Restart lambda for three screens; kind selects which composable is re-invoked with the stored
  * arguments.
  */
-public final class ScreenUpdater implements p6.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final int kind;
     public final Context context;
     public final LauncherController controller;
@@ -32,7 +35,7 @@ public final class ScreenUpdater implements p6.e_2 {
 
     // Restart lambda: re-invokes the screen with the caller's changed flags.
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int flags;
         int updatedFlags;
         int i = this.kind;
@@ -60,6 +63,6 @@ public final class ScreenUpdater implements p6.e_2 {
                 break;
             }
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,24 @@ import androidx.compose.runtime.ComposerImpl;
 import i0.e2_2;
 import i0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import l0.o1_2;
 
 /**
  * Card with a label above a slider; kind 0 uses range 1 to 4, any other kind uses 0 to 5.
  */
-public final class SliderCard implements p6.f_2 {
+public final class SliderCard implements Function3 {
     public final int kind;
     public final String label;
     public final int value;
-    public final p6.c_2 onChange;
+    public final Function1 onChange;
 
-    public SliderCard(String label, int value, p6.c_2 onChange, int kind) {
+    public SliderCard(String label, int value, Function1 onChange, int kind) {
         this.kind = kind;
         this.label = label;
         this.value = value;
@@ -24,11 +30,11 @@ public final class SliderCard implements p6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int i = this.kind;
-        d6.n_2 unit = d6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         l0.v0_2 empty = l0.l_2.a;
-        p6.c_2 changeCallback = onChange;
+        Function1 changeCallback = onChange;
         int intValue = value;
 
         switch (i) {
@@ -36,7 +42,7 @@ public final class SliderCard implements p6.f_2 {
                 w.r_2 cardScope = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                q6.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the card when its inputs are unchanged and skipping is allowed.
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.P();
@@ -68,7 +74,7 @@ public final class SliderCard implements p6.f_2 {
                     s1.c_2 compositeKeyHashInserter = s1.d_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.R || !q6.j_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashInserter);
                     }
                     l0.b_2.u(composer, composedModifier, s1.d_2.c);
@@ -87,10 +93,10 @@ public final class SliderCard implements p6.f_2 {
                         remembered = new FloatCallback(changeCallback, 0);
                         composer.e0(remembered);
                     }
-                    p6.c_2 onValueChange = (p6.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     // The step count is the number of stops between the ends: 2 gives 1, 2, 3, 4.
-                    e2_2.b(f, onValueChange, null, false, new t6.a_2(1.0f, 4.0f), 2, null, null, composer, 196608);
+                    e2_2.b(f, onValueChange, null, false, RangesKt.rangeTo(1.0f, 4.0f), 2, null, null, composer, 196608);
                     composer.p(true);
                 }
                 return unit;
@@ -99,7 +105,7 @@ public final class SliderCard implements p6.f_2 {
                 w.r_2 cardScope = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                q6.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as kind 0.
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.P();
@@ -128,7 +134,7 @@ public final class SliderCard implements p6.f_2 {
                     l0.b_2.u(composer, rowMeasurePolicy, s1.d_2.e);
                     l0.b_2.u(composer, localMap, s1.d_2.d);
                     s1.c_2 compositeKeyHashInserter = s1.d_2.f;
-                    if (composer.R || !q6.j_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashInserter);
                     }
                     l0.b_2.u(composer, composedModifier, s1.d_2.c);
@@ -145,10 +151,10 @@ public final class SliderCard implements p6.f_2 {
                         remembered = new FloatCallback(changeCallback, 1);
                         composer.e0(remembered);
                     }
-                    p6.c_2 onValueChange = (p6.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     // Range 0 to 5 with 4 stops between the ends: every whole number.
-                    e2_2.b(f, onValueChange, null, false, new t6.a_2(0.0f, 5.0f), 4, null, null, composer, 196608);
+                    e2_2.b(f, onValueChange, null, false, RangesKt.rangeTo(0.0f, 5.0f), 4, null, null, composer, 196608);
                     composer.p(true);
                 }
                 return unit;

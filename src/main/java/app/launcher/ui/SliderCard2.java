@@ -5,19 +5,26 @@ import androidx.compose.runtime.ComposerImpl;
 import i0.e2_2;
 import i0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import l0.o1_2;
 
 /**
  * Card body for a labelled slider; variant selects the range and step count, so one class serves
  * three settings.
  */
-public final class SliderCard2 implements p6.f_2 {
+public final class SliderCard2 implements Function3 {
     public final int variant;
     public final String label;
     public final float value;
-    public final p6.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public SliderCard2(String label, float value, p6.c_2 onValueChange, int variant) {
+    public SliderCard2(String label, float value, Function1 onValueChange, int variant) {
         this.variant = variant;
         this.label = label;
         this.value = value;
@@ -25,17 +32,17 @@ public final class SliderCard2 implements p6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        d6.n_2 unit = d6.n_2.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         l0.v0_2 emptyValue = l0.l_2.a;
-        p6.c_2 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         switch (variant) {
             case 0:
                 {
                     w.r_2 card = (w.r_2) scopeObj;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    q6.j_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Skip only when the changed mask says the inputs are stable (bit 16 set, bit
                     // 1 clear) and the composer allows skipping; otherwise everything below is
                     // emitted again.
@@ -76,7 +83,7 @@ public final class SliderCard2 implements p6.f_2 {
                         s1.c_2 setCompositeKeyHash = s1.d_2.f;
                         // The key hash is written when inserting or when the stored slot value
                         // differs, which avoids redundant writes on recomposition.
-                        if (composer.R || !q6.j_2.b(composer.J(), compositeKeyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         l0.b_2.u(composer, materialized, s1.d_2.c);
@@ -98,12 +105,12 @@ public final class SliderCard2 implements p6.f_2 {
                             remembered = new FloatCallback(onValueChange, 2);
                             composer.e0(remembered);
                         }
-                        p6.c_2 callback = (p6.c_2) remembered;
+                        Function1 callback = (Function1) remembered;
                         // Closes the group opened above; it must pair with that start call.
                         composer.p(false);
                         // Range 8 to 32 with 16 steps splits the track into 17 intervals of about
                         // 1.41 each.
-                        t6.a_2 valueRange = new t6.a_2(8.0f, 32.0f);
+                        ClosedFloatingPointRange valueRange = RangesKt.rangeTo(8.0f, 32.0f);
                         e2_2.b(value, callback, null, false, valueRange, 16, null, null, composer, 196608);
                         // Ends the column node opened before its children.
                         composer.p(true);
@@ -115,7 +122,7 @@ public final class SliderCard2 implements p6.f_2 {
                     w.r_2 card2 = (w.r_2) scopeObj;
                     ComposerImpl composer2 = (ComposerImpl) composerObj;
                     int changed2 = ((Number) changedObj).intValue();
-                    q6.j_2.f(card2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card2, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.y()) {
                         composer2.P();
                     } else {
@@ -142,7 +149,7 @@ public final class SliderCard2 implements p6.f_2 {
                         l0.b_2.u(composer2, measurePolicy2, s1.d_2.e);
                         l0.b_2.u(composer2, currentCompositionLocalMap2, s1.d_2.d);
                         s1.c_2 setCompositeKeyHash2 = s1.d_2.f;
-                        if (composer2.R || !q6.j_2.b(composer2.J(), compositeKeyHash2)) {
+                        if (composer2.R || !Intrinsics.areEqual(composer2.J(), compositeKeyHash2)) {
                             androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         l0.b_2.u(composer2, materialized2, s1.d_2.c);
@@ -158,10 +165,10 @@ public final class SliderCard2 implements p6.f_2 {
                             remembered2 = new FloatCallback(onValueChange, 3);
                             composer2.e0(remembered2);
                         }
-                        p6.c_2 callback2 = (p6.c_2) remembered2;
+                        Function1 callback2 = (Function1) remembered2;
                         composer2.p(false);
                         // Range 16 to 96 with 8 steps gives 9 intervals of about 8.9 each.
-                        t6.a_2 valueRange2 = new t6.a_2(16.0f, 96.0f);
+                        ClosedFloatingPointRange valueRange2 = RangesKt.rangeTo(16.0f, 96.0f);
                         e2_2.b(value, callback2, null, false, valueRange2, 8, null, null, composer2, 196608);
                         composer2.p(true);
                     }
@@ -172,7 +179,7 @@ public final class SliderCard2 implements p6.f_2 {
                     w.r_2 card3 = (w.r_2) scopeObj;
                     ComposerImpl composer3 = (ComposerImpl) composerObj;
                     int changed3 = ((Number) changedObj).intValue();
-                    q6.j_2.f(card3, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card3, "$this$Card");
                     if ((changed3 & 17) == 16 && composer3.y()) {
                         composer3.P();
                     } else {
@@ -199,7 +206,7 @@ public final class SliderCard2 implements p6.f_2 {
                         l0.b_2.u(composer3, measurePolicy3, s1.d_2.e);
                         l0.b_2.u(composer3, currentCompositionLocalMap3, s1.d_2.d);
                         s1.c_2 setCompositeKeyHash3 = s1.d_2.f;
-                        if (composer3.R || !q6.j_2.b(composer3.J(), compositeKeyHash3)) {
+                        if (composer3.R || !Intrinsics.areEqual(composer3.J(), compositeKeyHash3)) {
                             androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }
                         l0.b_2.u(composer3, materialized3, s1.d_2.c);
@@ -214,10 +221,10 @@ public final class SliderCard2 implements p6.f_2 {
                             remembered3 = new FloatCallback(onValueChange, 4);
                             composer3.e0(remembered3);
                         }
-                        p6.c_2 callback3 = (p6.c_2) remembered3;
+                        Function1 callback3 = (Function1) remembered3;
                         composer3.p(false);
                         // Range 8 to 64 with 8 steps gives 9 intervals of about 6.2 each.
-                        t6.a_2 valueRange3 = new t6.a_2(8.0f, 64.0f);
+                        ClosedFloatingPointRange valueRange3 = RangesKt.rangeTo(8.0f, 64.0f);
                         e2_2.b(value, callback3, null, false, valueRange3, 8, null, null, composer3, 196608);
                         composer3.p(true);
                     }

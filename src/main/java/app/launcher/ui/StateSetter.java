@@ -1,12 +1,16 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.a1_2;
 
 /**
  * Callback that writes into a state holder. Kinds 0 and default ignore their argument and set
  * TRUE. Kind 1 stores the given text.
  */
-public final class StateSetter implements p6.c_2 {
+public final class StateSetter implements Function1 {
     public final a1_2 state;
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class StateSetter implements p6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 d1.b_2 unused = (d1.b_2) value;
@@ -27,7 +31,7 @@ public final class StateSetter implements p6.c_2 {
             case 1: {
                 String text = (String) value;
                 // Throws if newText is null, before the state is written.
-                q6.j_2.f(text, "newText");
+                Intrinsics.checkNotNullParameter(text, "newText");
                 this.state.setValue(text);
                 break;
             }
@@ -38,7 +42,7 @@ public final class StateSetter implements p6.c_2 {
                 break;
             }
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -2,18 +2,22 @@ package app.launcher.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda choosing between a.a_2.h and a.a_2.i. The re-invocation passes the caller's
  * changed flags with the forced bit 1 set.
  */
-public final class StringComposableLambda implements p6.e_2 {
+public final class StringComposableLambda implements Function2 {
     public final String text;
     public final int flags;
-    public final p6.c_2 callback;
+    public final Function1 callback;
     public final int changed;
     public final int kind;
 
-    public StringComposableLambda(String text, int flags, p6.c_2 callback, int changed, int kind) {
+    public StringComposableLambda(String text, int flags, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.flags = flags;
@@ -22,7 +26,7 @@ public final class StringComposableLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kindValue = this.kind;
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).intValue();
@@ -38,7 +42,7 @@ public final class StringComposableLambda implements p6.e_2 {
                 break;
             }
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

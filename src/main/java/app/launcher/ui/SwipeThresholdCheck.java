@@ -1,5 +1,8 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import l0.f1_2;
 
 import app.launcher.LauncherController;
@@ -7,7 +10,7 @@ import app.launcher.LauncherController;
 /**
  * Checks the released swipe against a distance threshold scaled by the tracker value.
  */
-public final class SwipeThresholdCheck implements p6.a_2 {
+public final class SwipeThresholdCheck implements Function0 {
     public final m1.v_2 velocityTracker;
     public final float threshold;
     public final LauncherController callbacks;
@@ -23,7 +26,7 @@ public final class SwipeThresholdCheck implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float currentOffset;
         float scale;
         float factor;
@@ -37,21 +40,21 @@ public final class SwipeThresholdCheck implements p6.a_2 {
                 // scale 2 and threshold 50, an offset above 100 means right and below -100 means
                 // left.
                 if (currentOffset > scale * factor) {
-                    this.callbacks.onSwipeRight.a();
+                    this.callbacks.onSwipeRight.invoke();
                 } else if (this.offset.f() < -(((m1.c0_2) velocityTracker).b() * factor)) {
-                    this.callbacks.onSwipeLeft.a();
+                    this.callbacks.onSwipeLeft.invoke();
                 }
 
-                return d6.n_2.a;
+                return Unit.INSTANCE;
 
             default:
             // This variant only detects upward swipes, meaning a negative offset beyond the scaled
             // threshold.
             if (this.offset.f() < -(((m1.c0_2) velocityTracker).b() * threshold)) {
-                this.callbacks.onSwipeUp.a();
+                this.callbacks.onSwipeUp.invoke();
             }
 
-            return d6.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

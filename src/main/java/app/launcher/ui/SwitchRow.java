@@ -4,18 +4,22 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l0.a1_2;
 
 /**
  * Composable for a dropdown anchored to a switch row, whose expanded state is held in checked.
  */
-public final class SwitchRow implements p6.e_2 {
+public final class SwitchRow implements Function2 {
     public final float size;
     public final a1_2 checked;
-    public final p6.a_2 onToggle;
+    public final Function0 onToggle;
     public final Context context;
 
-    public SwitchRow(float size, a1_2 checked, p6.a_2 onToggle, Context context) {
+    public SwitchRow(float size, a1_2 checked, Function0 onToggle, Context context) {
         this.size = size;
         this.checked = checked;
         this.onToggle = onToggle;
@@ -23,7 +27,7 @@ public final class SwitchRow implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composerImpl.y()) {
@@ -45,11 +49,11 @@ public final class SwitchRow implements p6.e_2 {
                 cached = new ResetFlagAction(booleanState, 1);
                 composerImpl.e0(cached);
             }
-            p6.a_2 function0 = (p6.a_2) cached;
+            Function0 function0 = (Function0) cached;
             composerImpl.p(false);
             i0.d_2.a(booleanValue, function0, background, offset, null, null, null, 0L, 0.0f, 0.0f,
                     t0.i_2.d(-1297065337, new DropdownMenuContent(this.onToggle, this.context, booleanState, 1), composerImpl), composerImpl, 48, 2032);
         }
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,22 @@ package app.launcher.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three float-valued composables: kind 0 calls l, kind 1 calls j, and others
  * call k. The caller's changed flags are passed on with the forced bit 1 set.
  */
-public final class ValueComposableLambda implements p6.e_2 {
+public final class ValueComposableLambda implements Function2 {
     public final String text;
     public final float value;
-    public final p6.c_2 callback;
+    public final Function1 callback;
     public final int changed;
     public final int kind;
 
-    public ValueComposableLambda(String text, float value, p6.c_2 callback, int changed, int kind) {
+    public ValueComposableLambda(String text, float value, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;
@@ -22,7 +26,7 @@ public final class ValueComposableLambda implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kindValue = this.kind;
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).intValue();
@@ -43,7 +47,7 @@ public final class ValueComposableLambda implements p6.e_2 {
                 break;
             }
         }
-        d6.n_2 result = d6.n_2.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

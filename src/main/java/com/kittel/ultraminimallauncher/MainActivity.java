@@ -21,6 +21,10 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
 import l0.j1_2;
 
 /**
@@ -28,7 +32,7 @@ import l0.j1_2;
  * with the app list provided to it; the launchable apps, sorted by label, are loaded into a state
  * each time it resumes. Its content is this activity itself.
  */
-public class MainActivity extends Activity implements p6.e_2 {
+public class MainActivity extends Activity implements Function2 {
     public static int stability;
 
     public Navigator settingsManager;
@@ -38,7 +42,7 @@ public class MainActivity extends Activity implements p6.e_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.apps = new j1_2(e6.u_2.d);
+        this.apps = new j1_2(EmptyList.INSTANCE);
         this.settingsManager = new Navigator(this);
         this.screenState = new j1_2(Screen.Home);
         c.a_2.a(this, this);
@@ -60,14 +64,14 @@ public class MainActivity extends Activity implements p6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         l0.b_2.a(DefaultLocals.defaults.a(this.apps.getValue()), new ActivityContent(this, this.screenState, 2), (ComposerImpl) composer, 0);
-        return d6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onBackPressed() {
         // Back leaves the drawer or the config screen for Home; on Home it does nothing.
-        new NavigationActions(new ScreenCallbacks(0, this.screenState), 2).a();
+        new NavigationActions(new ScreenCallbacks(0, this.screenState), 2).invoke();
     }
 }

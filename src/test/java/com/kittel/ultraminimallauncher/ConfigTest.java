@@ -47,8 +47,8 @@ public class ConfigTest {
         assertTrue(device.command("slide Favorites spacing 2").contains("Text \"Favorites spacing: 2\""));
         assertTrue(device.command("slide Drawer spacing 3.3").contains("Text \"Drawer spacing: 3\""));
         List<Object> got = new ArrayList<>();
-        new FloatCallback(got::add, 1).j(4.99f);
-        new FloatCallback(got::add, 2).j(4.99f);
+        new FloatCallback(got::add, 1).invoke(4.99f);
+        new FloatCallback(got::add, 2).invoke(4.99f);
         assertEquals("[4, 4.99]", got.toString());
     }
 

@@ -65,7 +65,7 @@ public class FavoritesTest {
         Navigator navigator = device.activity.settingsManager;
         AppInfo camera = new AppInfo("Camera", "com.android.camera");
         List favorites = Arrays.asList(camera, new AppInfo("Clock", "com.android.deskclock"), new AppInfo("Cam 2", "com.android.camera"));
-        new RemoveFavoriteAction(device.activity).n(camera, favorites, navigator, new y6.x_2() {
+        new RemoveFavoriteAction(device.activity).invoke(camera, favorites, navigator, new y6.x_2() {
         });
         assertEquals("Clock", labels(stored()));
     }

@@ -4,9 +4,11 @@ package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 {
-    public static void p(int hash, ComposerImpl composer, int value, p6.e_2 setter) {
+    public static void p(int hash, ComposerImpl composer, int value, Function2 setter) {
         composer.e0(hash);
-        setter.f(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 }
