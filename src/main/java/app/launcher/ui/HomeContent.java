@@ -37,88 +37,88 @@ import app.launcher.header.HomeHeader;
  * favorites list and, when this app is not the default HOME handler, a fading hint box.
  */
 public final class HomeContent implements Function2 {
-    public final float spacing;
-    public final LauncherController config;
-    public final float height;
-    public final f1_2 swipeUp;
-    public final f1_2 swipeDown;
-    public final Navigator uiState;
+    public final float swipeThreshold;
+    public final LauncherController controller;
+    public final float swipeUpThreshold;
+    public final f1_2 horizontalOffset;
+    public final f1_2 verticalOffset;
+    public final Navigator navigator;
     public final Context context;
-    public final List apps;
-    public final y6.x_2 callbacks;
+    public final List favorites;
+    public final y6.x_2 scope;
 
-    public HomeContent(float spacing, LauncherController config, float height, f1_2 swipeUp, f1_2 swipeDown, Navigator uiState, Context context, List apps, y6.x_2 callbacks) {
-        this.spacing = spacing;
-        this.config = config;
-        this.height = height;
-        this.swipeUp = swipeUp;
-        this.swipeDown = swipeDown;
-        this.uiState = uiState;
+    public HomeContent(float swipeThreshold, LauncherController controller, float swipeUpThreshold, f1_2 horizontalOffset, f1_2 verticalOffset, Navigator navigator, Context context, List favorites, y6.x_2 scope) {
+        this.swipeThreshold = swipeThreshold;
+        this.controller = controller;
+        this.swipeUpThreshold = swipeUpThreshold;
+        this.horizontalOffset = horizontalOffset;
+        this.verticalOffset = verticalOffset;
+        this.navigator = navigator;
         this.context = context;
-        this.apps = apps;
-        this.callbacks = callbacks;
+        this.favorites = favorites;
+        this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Changed bits equal to 2 mean no parameter changed; if the composer can skip, the whole
         // group is skipped and nothing below runs.
-        if ((intValue & 3) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.P();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             x0.r_2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 8, 0.0F, 2);
-            LauncherController launcherController = this.config;
-            composerImpl.U(-1787743276);
-            l0.c_2 applier = composerImpl.a;
-            float spacing = this.spacing;
-            boolean spacingChanged = composerImpl.c(spacing);
-            boolean controllerChanged = composerImpl.h(launcherController);
-            Object cachedSwipeUp = composerImpl.J();
-            // The swipe-up handler is rebuilt only when the spacing or the controller changes, so
-            // the gesture detector is not restarted on every recomposition.
-            if (spacingChanged | controllerChanged || cachedSwipeUp == l0.l_2.a) {
-                // The last argument selects the direction: 0 for swipe up, measured against the
-                // spacing.
-                cachedSwipeUp = new DragGestureHandler(this.swipeUp, spacing, launcherController, 0);
-                composerImpl.e0(cachedSwipeUp);
+            LauncherController launcherController = this.controller;
+            composer.U(-1787743276);
+            l0.c_2 applier = composer.a;
+            float swipeThreshold = this.swipeThreshold;
+            boolean thresholdChanged = composer.c(swipeThreshold);
+            boolean controllerChanged = composer.h(launcherController);
+            Object cachedHorizontalDrag = composer.J();
+            // The horizontal drag handler is rebuilt only when its threshold or the controller
+            // changes, so the gesture detector is not restarted on every recomposition.
+            if (thresholdChanged | controllerChanged || cachedHorizontalDrag == l0.l_2.a) {
+                // The last argument selects the direction: 0 for the horizontal swipes (right and
+                // left), measured against swipeThreshold.
+                cachedHorizontalDrag = new DragGestureHandler(this.horizontalOffset, swipeThreshold, launcherController, 0);
+                composer.e0(cachedHorizontalDrag);
             }
-            PointerInputEventHandler swipeUpHandler = (PointerInputEventHandler) cachedSwipeUp;
-            composerImpl.p(false);
-            x0.r_2 withSwipeUp = m1.y_2.a(padded, Unit.INSTANCE, swipeUpHandler);
-            composerImpl.U(-1787717583);
-            float height = this.height;
-            boolean heightChanged = composerImpl.c(height);
-            boolean controllerChanged2 = composerImpl.h(launcherController);
-            Object cachedSwipeDown = composerImpl.J();
-            // Keyed on the height and the controller; a new height yields a new handler using the
-            // new threshold.
-            if (heightChanged | controllerChanged2 || cachedSwipeDown == l0.l_2.a) {
-                // Direction 1 for swipe down, using the height instead of the spacing.
-                cachedSwipeDown = new DragGestureHandler(this.swipeDown, height, launcherController, 1);
-                composerImpl.e0(cachedSwipeDown);
+            PointerInputEventHandler horizontalDragHandler = (PointerInputEventHandler) cachedHorizontalDrag;
+            composer.p(false);
+            x0.r_2 withHorizontalDrag = m1.y_2.a(padded, Unit.INSTANCE, horizontalDragHandler);
+            composer.U(-1787717583);
+            float swipeUpThreshold = this.swipeUpThreshold;
+            boolean swipeUpThresholdChanged = composer.c(swipeUpThreshold);
+            boolean controllerChanged2 = composer.h(launcherController);
+            Object cachedVerticalDrag = composer.J();
+            // Keyed on the swipe-up threshold and the controller; a new threshold yields a new
+            // handler.
+            if (swipeUpThresholdChanged | controllerChanged2 || cachedVerticalDrag == l0.l_2.a) {
+                // Direction 1 for the vertical drag (swipe up), measured against swipeUpThreshold.
+                cachedVerticalDrag = new DragGestureHandler(this.verticalOffset, swipeUpThreshold, launcherController, 1);
+                composer.e0(cachedVerticalDrag);
             }
-            PointerInputEventHandler swipeDownHandler = (PointerInputEventHandler) cachedSwipeDown;
-            composerImpl.p(false);
-            x0.r_2 withSwipeDown = m1.y_2.a(withSwipeUp, Unit.INSTANCE, swipeDownHandler);
-            composerImpl.U(-1787696353);
-            boolean controllerChanged3 = composerImpl.h(launcherController);
-            Object cachedTap = composerImpl.J();
-            // The tap handler depends only on the controller, so it survives changes in size.
-            if (controllerChanged3 || cachedTap == l0.l_2.a) {
-                cachedTap = new PointerHandler(launcherController, 1);
-                composerImpl.e0(cachedTap);
+            PointerInputEventHandler verticalDragHandler = (PointerInputEventHandler) cachedVerticalDrag;
+            composer.p(false);
+            x0.r_2 withVerticalDrag = m1.y_2.a(withHorizontalDrag, Unit.INSTANCE, verticalDragHandler);
+            composer.U(-1787696353);
+            boolean controllerChanged3 = composer.h(launcherController);
+            Object cachedLongPress = composer.J();
+            // The long-press handler depends only on the controller, so it survives changes in the
+            // thresholds.
+            if (controllerChanged3 || cachedLongPress == l0.l_2.a) {
+                cachedLongPress = new PointerHandler(launcherController, 1);
+                composer.e0(cachedLongPress);
             }
-            PointerInputEventHandler tapHandler = (PointerInputEventHandler) cachedTap;
-            composerImpl.p(false);
-            x0.r_2 columnModifier = m1.y_2.a(withSwipeDown, Unit.INSTANCE, tapHandler);
-            w.a_2 arrangement = w.i_2.a;
-            w.q_2 columnPolicy = w.p_2.a(x0.c_2.p, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.S);
-            o1_2 locals = composerImpl.l();
-            x0.r_2 materialized = x0.a_2.c(composerImpl, columnModifier);
+            PointerInputEventHandler longPressHandler = (PointerInputEventHandler) cachedLongPress;
+            composer.p(false);
+            x0.r_2 columnModifier = m1.y_2.a(withVerticalDrag, Unit.INSTANCE, longPressHandler);
+            w.q_2 columnPolicy = w.p_2.a(x0.c_2.p, composer, 0);
+            int hash = Long.hashCode(composer.S);
+            o1_2 locals = composer.l();
+            x0.r_2 materialized = x0.a_2.c(composer, columnModifier);
             s1.e_2.c.getClass();
             s1.w_2 nodeFactory = s1.d_2.b;
             // With no applier the composer cannot create nodes, so the call throws instead of
@@ -127,70 +127,69 @@ public final class HomeContent implements Function2 {
                 l0.b_2.o();
                 throw null;
             }
-            composerImpl.X();
+            composer.X();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated below.
-            if (composerImpl.R) {
-                composerImpl.k(nodeFactory);
+            if (composer.R) {
+                composer.k(nodeFactory);
             } else {
-                composerImpl.h0();
+                composer.h0();
             }
             s1.c_2 setPolicy = s1.d_2.e;
-            l0.b_2.u(composerImpl, columnPolicy, setPolicy);
+            l0.b_2.u(composer, columnPolicy, setPolicy);
             s1.c_2 setLocals = s1.d_2.d;
-            l0.b_2.u(composerImpl, locals, setLocals);
+            l0.b_2.u(composer, locals, setLocals);
             s1.c_2 setHash = s1.d_2.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // one.
-            if (composerImpl.R || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                androidx.datastore.preferences.protobuf.m0_2.p(hash, composerImpl, hash, setHash);
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
+                androidx.datastore.preferences.protobuf.m0_2.p(hash, composer, hash, setHash);
             }
             s1.c_2 setModifier = s1.d_2.c;
-            l0.b_2.u(composerImpl, materialized, setModifier);
+            l0.b_2.u(composer, materialized, setModifier);
             float spacerHeight = 64;
-            w.b_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
+            w.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
             HorizontalAlignElement alignElement = new HorizontalAlignElement();
-            composerImpl.U(-1845427899);
-            boolean controllerChanged4 = composerImpl.h(launcherController);
-            Object cachedHeaderTap = composerImpl.J();
+            composer.U(-1845427899);
+            boolean controllerChanged4 = composer.h(launcherController);
+            Object cachedHeaderTap = composer.J();
             if (controllerChanged4 || cachedHeaderTap == l0.l_2.a) {
                 cachedHeaderTap = new PointerHandler(launcherController, 2);
-                composerImpl.e0(cachedHeaderTap);
+                composer.e0(cachedHeaderTap);
             }
             PointerInputEventHandler headerHandler = (PointerInputEventHandler) cachedHeaderTap;
-            composerImpl.p(false);
+            composer.p(false);
             x0.r_2 headerModifier = m1.y_2.a(alignElement, Unit.INSTANCE, headerHandler);
-            Navigator navigator = this.uiState;
+            Navigator navigator = this.navigator;
             // The final argument holds the changed flags passed to the header call.
-            HomeHeader.show(headerModifier, navigator, composerImpl, 64);
-            w.b_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
-            composerImpl.U(-1845411529);
-            boolean controllerChanged5 = composerImpl.h(launcherController);
-            List list = this.apps;
-            // The remove action captures the controller, the list, the navigator and the scope, so
-            // a change in any of them replaces the cached action.
-            boolean listChanged = controllerChanged5 | composerImpl.h(list) | composerImpl.h(navigator);
-            y6.x_2 scope = this.callbacks;
-            boolean anyChanged = listChanged | composerImpl.h(scope);
-            Object cachedRemove = composerImpl.J();
+            HomeHeader.show(headerModifier, navigator, composer, 64);
+            w.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
+            composer.U(-1845411529);
+            boolean controllerChanged5 = composer.h(launcherController);
+            List favorites = this.favorites;
+            // The remove action captures the controller, the favorites, the navigator and the
+            // scope, so a change in any of them replaces the cached action.
+            boolean listChanged = controllerChanged5 | composer.h(favorites) | composer.h(navigator);
+            y6.x_2 scope = this.scope;
+            boolean anyChanged = listChanged | composer.h(scope);
+            Object cachedRemove = composer.J();
             if (anyChanged || cachedRemove == l0.l_2.a) {
-                cachedRemove = new RemoveFavoriteAction(launcherController, list, navigator, scope);
-                composerImpl.e0(cachedRemove);
+                cachedRemove = new RemoveFavoriteAction(launcherController, favorites, navigator, scope);
+                composer.e0(cachedRemove);
             }
             Function1 removeAction = (Function1) cachedRemove;
-            composerImpl.p(false);
+            composer.p(false);
             Function1 appCallback = launcherController.appCallback;
             Context context = this.context;
-            AppItemRenderer.render(context, removeAction, appCallback, navigator, composerImpl, 4096);
-            w.b_2.a(composerImpl, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
+            AppItemRenderer.render(context, removeAction, appCallback, navigator, composer, 4096);
+            w.b_2.a(composer, androidx.compose.foundation.layout.b_2.c(x0.o_2.a, spacerHeight));
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so this resolves the activity that
-            // currently answers HOME by default. A null result means no default exists, which is
-            // treated as not being the default launcher.
-            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 65536);
+            // This resolves the activity that currently answers HOME by default. A null result
+            // means no default exists, which is treated as not being the default launcher.
+            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             // The hint below is shown only while another app handles the HOME intent
             boolean isDefaultLauncher;
             if (resolveActivity == null) {
@@ -200,57 +199,57 @@ public final class HomeContent implements Function2 {
                 // this package.
                 isDefaultLauncher = Intrinsics.areEqual(context.getPackageName(), resolveActivity.activityInfo.packageName);
             }
-            composerImpl.U(-1845401437);
+            composer.U(-1845401437);
             if (!isDefaultLauncher) {
                 if (isDefaultLauncher) {
                     throw new KotlinNothingValueException();
                 }
                 // A spacer with weight 1 pushes the hint box down to the bottom of the column.
-                w.b_2.a(composerImpl, w.r_2.a(x0.o_2.a, 1.0F));
+                w.b_2.a(composer, w.r_2.a(x0.o_2.a, 1.0F));
                 x0.j_2 alignment = x0.c_2.h;
-                // The hint box fills the full width and takes 0.3 of the remaining height.
+                // The hint box fills the full width and has weight 0.3 against the spacer's 1.
                 x0.r_2 hintModifier = w.r_2.a(fillMaxWidth, 0.3F);
-                composerImpl.U(-1845389349);
-                boolean hintChanged = composerImpl.h(launcherController) | composerImpl.h(context);
-                Object cachedHintTap = composerImpl.J();
+                composer.U(-1845389349);
+                boolean hintChanged = composer.h(launcherController) | composer.h(context);
+                Object cachedHintTap = composer.J();
                 if (hintChanged || cachedHintTap == l0.l_2.a) {
                     cachedHintTap = new PointerTaskHandler(0, launcherController, context);
-                    composerImpl.e0(cachedHintTap);
+                    composer.e0(cachedHintTap);
                 }
                 PointerInputEventHandler hintHandler = (PointerInputEventHandler) cachedHintTap;
-                composerImpl.p(false);
+                composer.p(false);
                 x0.r_2 boxModifier = m1.y_2.a(hintModifier, Unit.INSTANCE, hintHandler);
                 q1.g0_2 boxPolicy = w.l_2.d(alignment, false);
-                int boxHash = Long.hashCode(composerImpl.S);
-                o1_2 boxLocals = composerImpl.l();
-                x0.r_2 boxMaterialized = x0.a_2.c(composerImpl, boxModifier);
-                composerImpl.X();
-                if (composerImpl.R) {
-                    composerImpl.k(nodeFactory);
+                int boxHash = Long.hashCode(composer.S);
+                o1_2 boxLocals = composer.l();
+                x0.r_2 boxMaterialized = x0.a_2.c(composer, boxModifier);
+                composer.X();
+                if (composer.R) {
+                    composer.k(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composer.h0();
                 }
-                l0.b_2.u(composerImpl, boxPolicy, setPolicy);
-                l0.b_2.u(composerImpl, boxLocals, setLocals);
-                if (composerImpl.R || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
-                    androidx.datastore.preferences.protobuf.m0_2.p(boxHash, composerImpl, boxHash, setHash);
+                l0.b_2.u(composer, boxPolicy, setPolicy);
+                l0.b_2.u(composer, boxLocals, setLocals);
+                if (composer.R || !Intrinsics.areEqual(composer.J(), boxHash)) {
+                    androidx.datastore.preferences.protobuf.m0_2.p(boxHash, composer, boxHash, setHash);
                 }
-                l0.b_2.u(composerImpl, boxMaterialized, setModifier);
-                q.c0_2 transition = q.d_2.i(composerImpl);
+                l0.b_2.u(composer, boxMaterialized, setModifier);
+                q.c0_2 transition = q.d_2.i(composer);
                 d2.i0_2 easing = q.u_2.b;
                 // Alpha tweens over 1500 ms with the given easing, so the hint text fades at that
                 // rate.
                 e1_2 tween = new e1_2(1500, easing);
-                q.a0_2 alpha = q.d_2.c(transition, new q.z_2(tween, 0), composerImpl);
-                q2_2.b(m0.l0_2.C(R.string.add_as_default_launcher, composerImpl), null,
+                q.a0_2 alpha = q.d_2.c(transition, new q.z_2(tween, 0), composer);
+                q2_2.b(m0.l0_2.C(R.string.add_as_default_launcher, composer), null,
                         e1.m_2.b(e1.m_2.c, ((Number) alpha.f.getValue()).floatValue()), 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composerImpl, 0, 0, 262138);
+                        0, null, composer, 0, 0, 262138);
                 // Closes the hint box node; the two calls below close the conditional group and
                 // then the column.
-                composerImpl.p(true);
+                composer.p(true);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composer.p(false);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }
