@@ -14,6 +14,7 @@ import app.launcher.ui.LaunchingValueHandler;
 import app.launcher.ui.MenuClickAction;
 import app.launcher.ui.ResetFlagAction;
 import app.launcher.ui.ScreenUpdater;
+import app.launcher.ui.SettingCards;
 
 import com.kittel.ultraminimallauncher.R;
 
@@ -37,14 +38,14 @@ public final class AppItemRenderer {
         }
         a1_2 previewShown = (a1_2) remembered;
         composer.p(false);
-        a.a_2.g(context.getString(R.string.change_wallpaper), new SystemAppLaunchers(context, 0), composer, 0);
-        a.a_2.g(context.getString(R.string.default_launcher), new MenuClickAction(2, new LaunchCallbacks(context, 1), null), composer, 0);
-        a.a_2.g(context.getString(R.string.preview_favorites), new MenuClickAction(1, null, previewShown), composer, 0);
-        a.a_2.k(context.getString(R.string.clock_size), floatSetting(navigator, 4, composer), new LaunchingValueHandler(scope, navigator, 1), composer, 0);
-        a.a_2.j(context.getString(R.string.date_size), floatSetting(navigator, 3, composer), new LaunchingValueHandler(scope, navigator, 0), composer, 0);
-        a.a_2.l(context.getString(R.string.app_text_size), floatSetting(navigator, 5, composer), new LaunchingValueHandler(scope, navigator, 2), composer, 0);
-        a.a_2.i(context.getString(R.string.favorites_spacing), intSetting(navigator, 2, composer), new LaunchingValueHandler(scope, navigator, 4), composer, 0);
-        a.a_2.h(context.getString(R.string.drawer_spacing), intSetting(navigator, 1, composer), new LaunchingValueHandler(scope, navigator, 3), composer, 0);
+        SettingCards.ButtonCard(context.getString(R.string.change_wallpaper), new SystemAppLaunchers(context, 0), composer, 0);
+        SettingCards.ButtonCard(context.getString(R.string.default_launcher), new MenuClickAction(2, new LaunchCallbacks(context, 1), null), composer, 0);
+        SettingCards.ButtonCard(context.getString(R.string.preview_favorites), new MenuClickAction(1, null, previewShown), composer, 0);
+        SettingCards.ClockSizeCard(context.getString(R.string.clock_size), floatSetting(navigator, 4, composer), new LaunchingValueHandler(scope, navigator, 1), composer, 0);
+        SettingCards.DateSizeCard(context.getString(R.string.date_size), floatSetting(navigator, 3, composer), new LaunchingValueHandler(scope, navigator, 0), composer, 0);
+        SettingCards.AppTextSizeCard(context.getString(R.string.app_text_size), floatSetting(navigator, 5, composer), new LaunchingValueHandler(scope, navigator, 2), composer, 0);
+        SettingCards.FavoritesSpacingCard(context.getString(R.string.favorites_spacing), intSetting(navigator, 2, composer), new LaunchingValueHandler(scope, navigator, 4), composer, 0);
+        SettingCards.DrawerSpacingCard(context.getString(R.string.drawer_spacing), intSetting(navigator, 1, composer), new LaunchingValueHandler(scope, navigator, 3), composer, 0);
         composer.U(-1845401437);
         if ((Boolean) previewShown.getValue()) {
             ResetFlagAction close = new ResetFlagAction(previewShown, 1);

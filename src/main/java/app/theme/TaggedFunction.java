@@ -471,7 +471,7 @@ public final class TaggedFunction implements Function2 {
                             throw new KotlinNothingValueException();
                         }
                         List<?> lst = (List<?>) current;
-                        updated = CollectionsKt.plus(lst, a.a_2.G(modifiedSet));
+                        updated = CollectionsKt.plus(lst, CollectionsKt.listOf(modifiedSet));
                     }
                 }
 

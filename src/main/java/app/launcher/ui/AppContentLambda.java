@@ -34,23 +34,22 @@ public final class AppContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
 
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                a1_2 booleanState = (a1_2) first;
+                int changed = ((Number) changedObject).intValue();
+                a1_2 menuState = (a1_2) first;
                 // Bits 0 and 1 of the changed flags equal to 2 means no parameter changed; if the
                 // composer also allows skipping, the whole body is skipped.
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    boolean booleanValue = (Boolean) booleanState.getValue();
+                    boolean expanded = (Boolean) menuState.getValue();
                     // The group key and the matching p(false) below bracket the remembered reset
                     // action; removing either unbalances the composer's group stack.
                     composer.U(-93855987);
@@ -59,33 +58,32 @@ public final class AppContentLambda implements Function2 {
                     // The reset action is created only on first composition and reused afterwards,
                     // so it keeps pointing at the same boolean state.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ResetFlagAction(booleanState, 0);
+                        rememberedValue = new ResetFlagAction(menuState, 0);
                         composer.e0(rememberedValue);
                     }
-                    Function0 ref = (Function0) rememberedValue;
+                    Function0 onDismiss = (Function0) rememberedValue;
                     composer.p(false);
                     // The dropdown's expanded flag is read from the boolean state, and the same
                     // state is handed to the menu content so items can close it.
-                    i0.d_2.a(booleanValue, ref, null, 0L, null, null, null, 0L, 0.0f, 0.0f, t0.i_2.d(-87459106, new DropdownMenuContent((Function1) second, (AppInfo) third, booleanState, 0), composer), composer, 48, 2044);
+                    i0.d_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, t0.i_2.d(-87459106, new DropdownMenuContent((Function1) second, (AppInfo) third, menuState, 0), composer), composer, 48, 2044);
                 }
                 return unit;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                // M decides from bit 0 and from whether any parameter changed whether this row
+                int changed = ((Number) changedObject).intValue();
+                // M decides from bit 0 and from whether any parameter changed whether this column
                 // must recompose; otherwise the body is skipped.
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     x0.r_2 modifier = m0.l0_2.F(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f((x0.r_2) first, 0.0f, i0.i0_2.d, 1)), (y0_2) second);
                     t0.d_2 content = (t0.d_2) third;
-                    w.a_2 arrangement = w.i_2.a;
-                    x0.h verticalAlignment = x0.c_2.p;
-                    w.q_2 measurePolicy = w.p_2.a(verticalAlignment, composer, 0);
+                    x0.h horizontalAlignment = x0.c_2.p;
+                    w.q_2 measurePolicy = w.p_2.a(horizontalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.S);
                     o1_2 localMap = composer.l();
                     x0.r_2 materializedModifier = x0.a_2.c(composer, modifier);
                     s1.e_2.c.getClass();
-                    s1.w_2 constructor = s1.d_2.b;
+                    s1.w_2 nodeFactory = s1.d_2.b;
                     // An inline layout node needs an applier; with none the call throws before any
                     // node is emitted.
                     if (composer.a == null) {
@@ -96,7 +94,7 @@ public final class AppContentLambda implements Function2 {
                     // R is true while inserting new nodes, so the node is created then; on
                     // recomposition the existing node is reused instead.
                     if (composer.R) {
-                        composer.k(constructor);
+                        composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
@@ -109,8 +107,7 @@ public final class AppContentLambda implements Function2 {
                         androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     l0.b_2.u(composer, materializedModifier, s1.d_2.c);
-                    Integer num = 6;
-                    content.invoke(w.r_2.a, composer, num);
+                    content.invoke(w.r_2.a, composer, 6);
                     // Closes the node group opened by X above; this must stay paired with it.
                     composer.p(true);
                 } else {

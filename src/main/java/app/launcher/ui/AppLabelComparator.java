@@ -5,6 +5,7 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppLabelComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String lowerCase = ((AppInfo) obj).getLabel().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((AppInfo) obj2).getLabel().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return a.a_2.q(lowerCase, lowerCase2);
+    public final int compare(Object first, Object second) {
+        String firstLabel = ((AppInfo) first).getLabel().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
+        String secondLabel = ((AppInfo) second).getLabel().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(firstLabel, secondLabel);
     }
 }

@@ -7,6 +7,7 @@ import i0.o2_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +102,7 @@ public final class CaptureAction implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                a.a_2.o(captured1, cause);
+                                ExceptionsKt.addSuppressed(captured1, cause);
                             }
                         }
                     } else {

@@ -11,7 +11,7 @@ import l0.t1_2;
 import l0.z1_2;
 
 /**
- * Kind 0 is a restart lambda for a.a_2.g with the caller's changed flags and the forced bit 1.
+ * Kind 0 is a restart lambda for SettingCards.ButtonCard with the caller's changed flags and the forced bit 1.
  * Kind 1 dispatches slot entries, where the first argument is the slot index and the second the
  * entry.
  */
@@ -43,7 +43,7 @@ public final class EffectLambda implements Function2 {
                 Function0 callback = (Function0) this.second;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
-                a.a_2.g(text, callback, composer, l0.b_2.w(this.changed | 1));
+                SettingCards.ButtonCard(text, callback, composer, l0.b_2.w(this.changed | 1));
                 Unit result = Unit.INSTANCE;
                 return result;
             }

@@ -111,7 +111,7 @@ public final class MultiAction implements Function0 {
                     if (remaining <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        rest = a.a_2.G(CollectionsKt.last(columns));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(columns));
                     } else {
                         ArrayList restList = new ArrayList<>(remaining);
                         // Index access for RandomAccess lists, an iterator from position 1
@@ -130,7 +130,7 @@ public final class MultiAction implements Function0 {
                         rest = restList;
                     }
                     firstItem.getClass();
-                    columns = CollectionsKt.plus(a.a_2.G(new w0.a_2(null, left)), rest);
+                    columns = CollectionsKt.plus(CollectionsKt.listOf(new w0.a_2(null, left)), rest);
                 }
                 // The result is edges followed by columns.
                 return CollectionsKt.plus(edges, columns);

@@ -18,13 +18,13 @@ import l0.o1_2;
  * Card body for a labelled slider; variant selects the range and step count, so one class serves
  * three settings.
  */
-public final class SliderCard2 implements Function3 {
+public final class FloatSliderCard implements Function3 {
     public final int variant;
     public final String label;
     public final float value;
     public final Function1 onValueChange;
 
-    public SliderCard2(String label, float value, Function1 onValueChange, int variant) {
+    public FloatSliderCard(String label, float value, Function1 onValueChange, int variant) {
         this.variant = variant;
         this.label = label;
         this.value = value;
@@ -43,7 +43,7 @@ public final class SliderCard2 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    // Skip only when the changed mask says the inputs are stable (bit 16 set, bit
+                    // Skip only when the changed mask says the inputs are stable (flag 16 set, flag
                     // 1 clear) and the composer allows skipping; otherwise everything below is
                     // emitted again.
                     if ((changed & 17) == 16 && composer.y()) {
@@ -52,7 +52,6 @@ public final class SliderCard2 implements Function3 {
                         float padding = 16;
                         x0.o_2 modifier = x0.o_2.a;
                         x0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
-                        w.a_2 arrangement = w.i_2.a;
                         // Column measure policy built from a horizontal alignment constant; the
                         // label and slider below are its children.
                         w.q_2 measurePolicy = w.p_2.a(x0.c_2.p, composer, 0);
@@ -91,8 +90,7 @@ public final class SliderCard2 implements Function3 {
                         // Bottom padding of 8 below the label; the trailing 7 is a mask marking
                         // the first three padding arguments as defaults.
                         x0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                        String str = label;
-                        q2_2.b(str, labelModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+                        q2_2.b(label, labelModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                         // Group key around the remembered callback; each variant uses its own key
                         // so their slot tables do not collide.
                         composer.U(-139434079);
@@ -119,114 +117,110 @@ public final class SliderCard2 implements Function3 {
                 }
             case 1:
                 {
-                    w.r_2 card2 = (w.r_2) scopeObj;
-                    ComposerImpl composer2 = (ComposerImpl) composerObj;
-                    int changed2 = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(card2, "$this$Card");
-                    if ((changed2 & 17) == 16 && composer2.y()) {
-                        composer2.P();
+                    w.r_2 card = (w.r_2) scopeObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((changed & 17) == 16 && composer.y()) {
+                        composer.P();
                     } else {
-                        float padding2 = 16;
-                        x0.o_2 modifier2 = x0.o_2.a;
-                        x0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.e(modifier2, padding2);
-                        w.a_2 arrangement2 = w.i_2.a;
-                        w.q_2 measurePolicy2 = w.p_2.a(x0.c_2.p, composer2, 0);
-                        int compositeKeyHash2 = l0.b_2.m(composer2);
-                        o1_2 currentCompositionLocalMap2 = composer2.l();
-                        x0.r_2 materialized2 = x0.a_2.c(composer2, paddedModifier2);
+                        float padding = 16;
+                        x0.o_2 modifier = x0.o_2.a;
+                        x0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
+                        w.q_2 measurePolicy = w.p_2.a(x0.c_2.p, composer, 0);
+                        int compositeKeyHash = l0.b_2.m(composer);
+                        o1_2 currentCompositionLocalMap = composer.l();
+                        x0.r_2 materialized = x0.a_2.c(composer, paddedModifier);
                         s1.e_2.c.getClass();
-                        s1.w_2 nodeFactory2 = s1.d_2.b;
-                        if (composer2.a == null) {
+                        s1.w_2 nodeFactory = s1.d_2.b;
+                        if (composer.a == null) {
                             l0.b_2.o();
                             throw null;
                         }
-                        composer2.X();
-                        if (composer2.R) {
-                            composer2.k(nodeFactory2);
+                        composer.X();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.h0();
+                            composer.h0();
                         }
-                        l0.b_2.u(composer2, measurePolicy2, s1.d_2.e);
-                        l0.b_2.u(composer2, currentCompositionLocalMap2, s1.d_2.d);
-                        s1.c_2 setCompositeKeyHash2 = s1.d_2.f;
-                        if (composer2.R || !Intrinsics.areEqual(composer2.J(), compositeKeyHash2)) {
-                            androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        l0.b_2.u(composer, measurePolicy, s1.d_2.e);
+                        l0.b_2.u(composer, currentCompositionLocalMap, s1.d_2.d);
+                        s1.c_2 setCompositeKeyHash = s1.d_2.f;
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                            androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        l0.b_2.u(composer2, materialized2, s1.d_2.c);
-                        h2.k_2 fontWeight2 = h2.k_2.h;
-                        x0.r_2 labelModifier2 = androidx.compose.foundation.layout.a_2.g(modifier2, 0.0f, 0.0f, 0.0f, 8, 7);
-                        String str2 = label;
-                        q2_2.b(str2, labelModifier2, 0L, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572912, 0, 262076);
+                        l0.b_2.u(composer, materialized, s1.d_2.c);
+                        h2.k_2 fontWeight = h2.k_2.h;
+                        x0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                        q2_2.b(label, labelModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                         // Key distinct from the other variants; keep it unique.
-                        composer2.U(2083900560);
-                        boolean changedCallback2 = composer2.f(onValueChange);
-                        Object remembered2 = composer2.J();
-                        if (changedCallback2 || remembered2 == emptyValue) {
-                            remembered2 = new FloatCallback(onValueChange, 3);
-                            composer2.e0(remembered2);
+                        composer.U(2083900560);
+                        boolean changedCallback = composer.f(onValueChange);
+                        Object remembered = composer.J();
+                        if (changedCallback || remembered == emptyValue) {
+                            remembered = new FloatCallback(onValueChange, 3);
+                            composer.e0(remembered);
                         }
-                        Function1 callback2 = (Function1) remembered2;
-                        composer2.p(false);
+                        Function1 callback = (Function1) remembered;
+                        composer.p(false);
                         // Range 16 to 96 with 8 steps gives 9 intervals of about 8.9 each.
-                        ClosedFloatingPointRange valueRange2 = RangesKt.rangeTo(16.0f, 96.0f);
-                        e2_2.b(value, callback2, null, false, valueRange2, 8, null, null, composer2, 196608);
-                        composer2.p(true);
+                        ClosedFloatingPointRange valueRange = RangesKt.rangeTo(16.0f, 96.0f);
+                        e2_2.b(value, callback, null, false, valueRange, 8, null, null, composer, 196608);
+                        composer.p(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    w.r_2 card3 = (w.r_2) scopeObj;
-                    ComposerImpl composer3 = (ComposerImpl) composerObj;
-                    int changed3 = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(card3, "$this$Card");
-                    if ((changed3 & 17) == 16 && composer3.y()) {
-                        composer3.P();
+                    w.r_2 card = (w.r_2) scopeObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((changed & 17) == 16 && composer.y()) {
+                        composer.P();
                     } else {
-                        float padding3 = 16;
-                        x0.o_2 modifier3 = x0.o_2.a;
-                        x0.r_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.e(modifier3, padding3);
-                        w.a_2 arrangement3 = w.i_2.a;
-                        w.q_2 measurePolicy3 = w.p_2.a(x0.c_2.p, composer3, 0);
-                        int compositeKeyHash3 = l0.b_2.m(composer3);
-                        o1_2 currentCompositionLocalMap3 = composer3.l();
-                        x0.r_2 materialized3 = x0.a_2.c(composer3, paddedModifier3);
+                        float padding = 16;
+                        x0.o_2 modifier = x0.o_2.a;
+                        x0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
+                        w.q_2 measurePolicy = w.p_2.a(x0.c_2.p, composer, 0);
+                        int compositeKeyHash = l0.b_2.m(composer);
+                        o1_2 currentCompositionLocalMap = composer.l();
+                        x0.r_2 materialized = x0.a_2.c(composer, paddedModifier);
                         s1.e_2.c.getClass();
-                        s1.w_2 nodeFactory3 = s1.d_2.b;
-                        if (composer3.a == null) {
+                        s1.w_2 nodeFactory = s1.d_2.b;
+                        if (composer.a == null) {
                             l0.b_2.o();
                             throw null;
                         }
-                        composer3.X();
-                        if (composer3.R) {
-                            composer3.k(nodeFactory3);
+                        composer.X();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer3.h0();
+                            composer.h0();
                         }
-                        l0.b_2.u(composer3, measurePolicy3, s1.d_2.e);
-                        l0.b_2.u(composer3, currentCompositionLocalMap3, s1.d_2.d);
-                        s1.c_2 setCompositeKeyHash3 = s1.d_2.f;
-                        if (composer3.R || !Intrinsics.areEqual(composer3.J(), compositeKeyHash3)) {
-                            androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                        l0.b_2.u(composer, measurePolicy, s1.d_2.e);
+                        l0.b_2.u(composer, currentCompositionLocalMap, s1.d_2.d);
+                        s1.c_2 setCompositeKeyHash = s1.d_2.f;
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                            androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        l0.b_2.u(composer3, materialized3, s1.d_2.c);
-                        h2.k_2 fontWeight3 = h2.k_2.h;
-                        x0.r_2 labelModifier3 = androidx.compose.foundation.layout.a_2.g(modifier3, 0.0f, 0.0f, 0.0f, 8, 7);
-                        String str3 = label;
-                        q2_2.b(str3, labelModifier3, 0L, 0L, fontWeight3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572912, 0, 262076);
-                        composer3.U(583296202);
-                        boolean changedCallback3 = composer3.f(onValueChange);
-                        Object remembered3 = composer3.J();
-                        if (changedCallback3 || remembered3 == emptyValue) {
-                            remembered3 = new FloatCallback(onValueChange, 4);
-                            composer3.e0(remembered3);
+                        l0.b_2.u(composer, materialized, s1.d_2.c);
+                        h2.k_2 fontWeight = h2.k_2.h;
+                        x0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                        q2_2.b(label, labelModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+                        composer.U(583296202);
+                        boolean changedCallback = composer.f(onValueChange);
+                        Object remembered = composer.J();
+                        if (changedCallback || remembered == emptyValue) {
+                            remembered = new FloatCallback(onValueChange, 4);
+                            composer.e0(remembered);
                         }
-                        Function1 callback3 = (Function1) remembered3;
-                        composer3.p(false);
+                        Function1 callback = (Function1) remembered;
+                        composer.p(false);
                         // Range 8 to 64 with 8 steps gives 9 intervals of about 6.2 each.
-                        ClosedFloatingPointRange valueRange3 = RangesKt.rangeTo(8.0f, 64.0f);
-                        e2_2.b(value, callback3, null, false, valueRange3, 8, null, null, composer3, 196608);
-                        composer3.p(true);
+                        ClosedFloatingPointRange valueRange = RangesKt.rangeTo(8.0f, 64.0f);
+                        e2_2.b(value, callback, null, false, valueRange, 8, null, null, composer, 196608);
+                        composer.p(true);
                     }
                     return unit;
                 }
