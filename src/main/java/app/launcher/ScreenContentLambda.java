@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes screenContent with the same arguments; kind is accepted but not stored.
+ * Re-invokes screenContent with the same arguments; changed is accepted but not stored.
  */
 public final class ScreenContentLambda implements Function2 {
 
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Navigator navigator;
     public final Function1 onNavigate;
 
-    public ScreenContentLambda(Screen screen, Navigator navigator, Function1 onNavigate, int kind) {
+    public ScreenContentLambda(Screen screen, Navigator navigator, Function1 onNavigate, int changed) {
         this.screen = screen;
         this.navigator = navigator;
         this.onNavigate = onNavigate;

@@ -10,42 +10,41 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionCallback implements Function1 {
     public final int kind;
-    public final LauncherController viewModel;
+    public final LauncherController controller;
 
-    public ActionCallback(LauncherController viewModel, int kind) {
+    public ActionCallback(LauncherController controller, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object input) {
-        int i = this.kind;
         d1.b_2 event = (d1.b_2) input;
 
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                viewModel.onLongPress.invoke();
+                controller.onLongPress.invoke();
                 break;
             }
             case 1: {
-                viewModel.onSecondaryLongPress.invoke();
+                controller.onSecondaryLongPress.invoke();
                 break;
             }
             case 2: {
-                viewModel.onDoubleTap.invoke();
+                controller.onDoubleTap.invoke();
                 break;
             }
             case 3: {
-                viewModel.onPressHold.invoke();
+                controller.onPressHold.invoke();
                 break;
             }
             case 4: {
-                viewModel.onTap.invoke();
+                controller.onTap.invoke();
                 break;
             }
             // Any kind outside 0 to 4 falls back to the long-press action.
             default: {
-                viewModel.onLongPress.invoke();
+                controller.onLongPress.invoke();
                 break;
             }
         }

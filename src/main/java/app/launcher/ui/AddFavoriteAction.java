@@ -26,16 +26,16 @@ public final class AddFavoriteAction implements Function0 {
     public final AppInfo appInfo;
     public final y6.x_2 scope;
     public final q2_2 favoritesState;
-    public final Navigator favoritesFlow;
-    public final LauncherController viewModel;
+    public final Navigator navigator;
+    public final LauncherController controller;
 
-    public AddFavoriteAction(Context context, AppInfo appInfo, y6.x_2 scope, q2_2 favoritesState, Navigator favoritesFlow, LauncherController viewModel) {
+    public AddFavoriteAction(Context context, AppInfo appInfo, y6.x_2 scope, q2_2 favoritesState, Navigator navigator, LauncherController controller) {
         this.context = context;
         this.appInfo = appInfo;
         this.scope = scope;
         this.favoritesState = favoritesState;
-        this.favoritesFlow = favoritesFlow;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.controller = controller;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AddFavoriteAction implements Function0 {
         if (!favorites.isEmpty()) {
             for(Object fav : favorites) {
                 if (Intrinsics.areEqual(((AppInfo)fav).getPackageName(), this.appInfo.getPackageName())) {
-                    Toast.makeText(this.context, this.context.getString(R.string.is_already_a_favorite, this.appInfo.getLabel()), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.is_already_a_favorite, this.appInfo.getLabel()), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             }
@@ -60,10 +60,10 @@ public final class AddFavoriteAction implements Function0 {
         // Builds a new list with the app appended, leaving the state list unchanged; the update
         // runs asynchronously in the scope.
         List newFavorites = CollectionsKt.plus(favorites, this.appInfo);
-        y6.z_2.p(this.scope, null, null, new FavoritesUpdate(this.favoritesFlow, newFavorites, this.viewModel, null, 1), 3);
+        y6.z_2.p(this.scope, null, null, new FavoritesUpdate(this.navigator, newFavorites, this.controller, null, 1), 3);
 
         // The confirmation toast shows right after the launch, before the update has run.
-        Toast.makeText(this.context, this.context.getString(R.string.added_to_favorites, this.appInfo.getLabel()), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.added_to_favorites, this.appInfo.getLabel()), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

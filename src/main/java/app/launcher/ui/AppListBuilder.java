@@ -21,19 +21,19 @@ import l0.q2_2;
  */
 public final class AppListBuilder implements Function1 {
     public final List apps;
-    public final q2_2 state;
+    public final q2_2 favorites;
     public final Context context;
     public final y6.x_2 scope;
-    public final Navigator onClick;
-    public final LauncherController viewModel;
+    public final Navigator navigator;
+    public final LauncherController controller;
 
-    public AppListBuilder(List list, a1_2 booleanState, Context context, y6.x_2 scope, Navigator navigator, LauncherController launcherController) {
-        this.apps = list;
-        this.state = booleanState;
+    public AppListBuilder(List apps, a1_2 favoritesState, Context context, y6.x_2 scope, Navigator navigator, LauncherController controller) {
+        this.apps = apps;
+        this.favorites = favoritesState;
         this.context = context;
         this.scope = scope;
-        this.onClick = navigator;
-        this.viewModel = launcherController;
+        this.navigator = navigator;
+        this.controller = controller;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AppListBuilder implements Function1 {
         int size = list.size();
         DispatchLambda key = new DispatchLambda(0, itemCallback, list);
         a1.f_2 contentType = new a1.f_2(5, list);
-        AppListItem appListItem = new AppListItem(list, state, context, scope, onClick, viewModel);
+        AppListItem appListItem = new AppListItem(list, favorites, context, scope, navigator, controller);
         t0.d_2 content = new t0.d_2(-632812321, true, appListItem);
         b2.a_2 intervals = lazyListScope.a;
         z0_2 intervalContent = new z0_2(key, contentType, content, 16);

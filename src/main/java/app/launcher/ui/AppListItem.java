@@ -25,16 +25,16 @@ import app.launcher.items.AppItemRenderer;
  */
 public final class AppListItem extends Lambda implements Function4 {
     public final List apps;
-    public final q2_2 state;
+    public final q2_2 favorites;
     public final Context context;
     public final y6.x_2 scope;
     public final Navigator navigator;
     public final LauncherController controller;
 
-    public AppListItem(List apps, q2_2 state, Context context, y6.x_2 scope, Navigator navigator, LauncherController controller) {
+    public AppListItem(List apps, q2_2 favorites, Context context, y6.x_2 scope, Navigator navigator, LauncherController controller) {
         super(4);
         this.apps = apps;
-        this.state = state;
+        this.favorites = favorites;
         this.context = context;
         this.scope = scope;
         this.navigator = navigator;
@@ -42,11 +42,11 @@ public final class AppListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.c_2 itemScope = (y.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        y.c_2 itemScope = (y.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int dirty = ((Number) changedObject).intValue();
         // Bits 1-2 cache whether the item scope changed, so the composer is only asked when the
         // caller left them unset.
         if ((dirty & 6) == 0) {
@@ -56,21 +56,20 @@ public final class AppListItem extends Lambda implements Function4 {
         if ((dirty & 48) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        // Masking with 147 keeps the two "changed" bits and the force bit; 146 means nothing
-        // changed, so the body may be skipped.
+        // Masking with 147 keeps the force bit, the two "unchanged" bits (2, 16) and bit 128; 146
+        // means nothing changed, so the body may be skipped.
         if (composer.M(dirty & 1, (dirty & 147) != 146)) {
             // The index comes from the list, so it must lie inside apps or get throws.
             AppInfo info = (AppInfo) apps.get(index);
             composer.U(-1955808974);
             composer.U(1183838157);
             // Bitwise or, not ||, so every input is compared and recorded on each pass.
-            boolean changed = composer.f(state) | composer.f(info) | composer.h(context) | composer.h(scope) | composer.h(navigator) | composer.h(controller);
+            boolean changed = composer.f(favorites) | composer.f(info) | composer.h(context) | composer.h(scope) | composer.h(navigator) | composer.h(controller);
 
-            LauncherController controller = this.controller;
             Object remembered = composer.J();
             // Recreate the click action only when one of its inputs changed
             if ((changed) || remembered == l0.l_2.a) {
-                AddFavoriteAction action = new AddFavoriteAction(context, info, scope, state, navigator, controller);
+                AddFavoriteAction action = new AddFavoriteAction(context, info, scope, favorites, navigator, controller);
                 composer.e0(action);
                 remembered = action;
             }

@@ -21,63 +21,63 @@ public final class ContentLambda implements Function2 {
     /**
      * The original changed flags; OR-ing with 1 forces the call to recompose rather than skip.
      */
-    public final int key;
+    public final int changed;
 
-    public ContentLambda(int key, int kind, Object first, Object second) {
+    public ContentLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.key = key;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                Navigator uiState = (Navigator) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Navigator navigator = (Navigator) second;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 HomeHeader.show(
                         (x0.r_2) first,
-                        uiState, composer, l0.b_2.w(key | 1)
+                        navigator, composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             case 1: {
                 d2.o0_2 text = (d2.o0_2) first;
                 t0.d_2 icon = (t0.d_2) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 q2_2.a(
                         text,
-                        icon, composer, l0.b_2.w(key | 1)
+                        icon, composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             case 2: {
                 k.q_2 items = (k.q_2) first;
                 Function2 content = (Function2) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 l0.b_2.a(
                         items,
-                        content, composer, l0.b_2.w(key | 1)
+                        content, composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             case 3: {
                 k.q_2[] definitions = (k.q_2[]) first;
                 Function2 content = (Function2) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 l0.b_2.b(
                         definitions, content,
-                        composer, l0.b_2.w(key | 1)
+                        composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             default: {
                 t0.d_2 icon = (t0.d_2) first;
                 Object iconContentDescription = second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // Unlike the other cases, this ORs with 1 after applying w, not before.
-                int i = l0.b_2.w(key) | 1;
+                int i = l0.b_2.w(changed) | 1;
                 icon.e(
                         iconContentDescription, composer,
                         i

@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContextComposableLambda implements Function2 {
     public final Context context;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
-    public final Navigator state;
+    public final Function1 onRemove;
+    public final Function1 onLaunch;
+    public final Navigator navigator;
     public final int changedFlags;
     public final int kind;
 
-    public ContextComposableLambda(Context context, Function1 firstCallback, Function1 secondCallback, Navigator state, int changedFlags, int kind) {
+    public ContextComposableLambda(Context context, Function1 onRemove, Function1 onLaunch, Navigator navigator, int changedFlags, int kind) {
         this.kind = kind;
         this.context = context;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.state = state;
+        this.onRemove = onRemove;
+        this.onLaunch = onLaunch;
+        this.navigator = navigator;
         this.changedFlags = changedFlags;
     }
 
@@ -42,19 +42,17 @@ public final class ContextComposableLambda implements Function2 {
                 // Setting bit 0 before l0.b_2.w marks the re-invocation as forced. The incoming
                 // changed argument is unboxed but not used.
                 int flags = l0.b_2.w(this.changedFlags | 1);
-                AppItemRenderer.render(this.context, this.firstCallback, this.secondCallback, this.state, composer, flags);
+                AppItemRenderer.render(this.context, this.onRemove, this.onLaunch, this.navigator, composer, flags);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = l0.b_2.w(this.changedFlags | 1);
-                AppItemRenderer.render(this.context, this.firstCallback, this.secondCallback, this.state, composer, flags);
+                AppItemRenderer.render(this.context, this.onRemove, this.onLaunch, this.navigator, composer, flags);
                 break;
             }
         }
-        // Every path returns the shared unit singleton Unit.INSTANCE.
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import app.launcher.LauncherController;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final f1_2 state;
+    public final f1_2 offset;
     public final float threshold;
-    public final LauncherController callback;
+    public final LauncherController controller;
 
-    public DragGestureHandler(f1_2 state, float threshold, LauncherController controller, int i) {
-        this.kind = i;
-        this.state = state;
+    public DragGestureHandler(f1_2 offset, float threshold, LauncherController controller, int kind) {
+        this.kind = kind;
+        this.offset = offset;
         this.threshold = threshold;
-        this.callback = controller;
+        this.controller = controller;
     }
 
     @Override
@@ -33,14 +33,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                f1_2 state = this.state;
-                ResetOffsetAction resetOffsetAction = new ResetOffsetAction(state, 0);
-                float threshold = this.threshold;
-                LauncherController callback = this.callback;
-                SwipeThresholdCheck swipeThresholdCheck = new SwipeThresholdCheck(pointerInputScope, threshold, callback, state, 0);
-                SliderDragHandler sliderDragHandler = new SliderDragHandler(state, 0);
-                // Unused here; kept as read.
-                float slop = t.e0_2.a;
+                ResetOffsetAction resetOffsetAction = new ResetOffsetAction(this.offset, 0);
+                SwipeThresholdCheck swipeThresholdCheck = new SwipeThresholdCheck(pointerInputScope, this.threshold, this.controller, this.offset, 0);
+                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.offset, 0);
                 t.x_2 orientation = t.x_2.g;
                 // The detector gets start handling as reset, per-move as the slider handler, and
                 // end as the threshold check.
@@ -52,13 +47,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 }
                 return result == suspended ? result : unit;
             default:
-                f1_2 state2 = this.state;
-                ResetOffsetAction resetOffsetAction2 = new ResetOffsetAction(state2, 1);
-                float threshold2 = this.threshold;
-                LauncherController callback2 = this.callback;
-                SwipeThresholdCheck swipeThresholdCheck2 = new SwipeThresholdCheck(pointerInputScope, threshold2, callback2, state2, 1);
-                SliderDragHandler sliderDragHandler2 = new SliderDragHandler(state2, 1);
-                float slop2 = t.e0_2.a;
+                ResetOffsetAction resetOffsetAction2 = new ResetOffsetAction(this.offset, 1);
+                SwipeThresholdCheck swipeThresholdCheck2 = new SwipeThresholdCheck(pointerInputScope, this.threshold, this.controller, this.offset, 1);
+                SliderDragHandler sliderDragHandler2 = new SliderDragHandler(this.offset, 1);
                 t.x_2 orientation2 = t.x_2.h;
                 Object result2 = u1.b(pointerInputScope, new t.a0_2(resetOffsetAction2, sliderDragHandler2, swipeThresholdCheck2, orientation2, null, 1), continuation);
                 if (result2 != suspended) {

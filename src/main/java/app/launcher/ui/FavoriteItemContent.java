@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper passing one favorite entry and its handlers into the shared item renderer.
+ * Restart lambda of a drawer row (app.launcher.items.AppItemRenderer.render).
  */
 public final class FavoriteItemContent implements Function2 {
     public final AppInfo appInfo;
     public final Function0 onClick;
-    public final LauncherController viewModel;
-    public final Navigator state;
+    public final LauncherController controller;
+    public final Navigator navigator;
 
-    public FavoriteItemContent(AppInfo appInfo, Function0 onClick, LauncherController viewModel, Navigator state, int i) {
+    public FavoriteItemContent(AppInfo appInfo, Function0 onClick, LauncherController controller, Navigator navigator, int changed) {
         this.appInfo = appInfo;
         this.onClick = onClick;
-        this.viewModel = viewModel;
-        this.state = state;
+        this.controller = controller;
+        this.navigator = navigator;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FavoriteItemContent implements Function2 {
         ((Integer) changedObj).getClass();
         // The incoming changed flags are ignored; a fixed flag value is passed so the child always
         // receives the same mask.
-        app.launcher.items.AppItemRenderer.render(this.appInfo, this.onClick, this.viewModel, this.state, composer, l0.b_2.w(4609));
+        app.launcher.items.AppItemRenderer.render(this.appInfo, this.onClick, this.controller, this.navigator, composer, l0.b_2.w(4609));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LaunchingValueHandler implements Function1 {
     public final y6.x_2 scope;
-    public final Navigator state;
+    public final Navigator navigator;
     public final int kind;
 
-    public LaunchingValueHandler(y6.x_2 scope, Navigator state, int kind) {
+    public LaunchingValueHandler(y6.x_2 scope, Navigator navigator, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.navigator = navigator;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LaunchingValueHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Float) value).floatValue();
-                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 0);
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.navigator, floatValue, null, 0);
                 // Each call starts an independent launch, and earlier launches are neither
                 // cancelled nor awaited.
                 y6.z_2.p(this.scope, null, null, lambda, 3);
@@ -33,30 +33,29 @@ public final class LaunchingValueHandler implements Function1 {
             }
             case 1: {
                 float floatValue = ((Float) value).floatValue();
-                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 1);
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.navigator, floatValue, null, 1);
                 y6.z_2.p(this.scope, null, null, lambda, 3);
                 break;
             }
             case 2: {
                 float floatValue = ((Float) value).floatValue();
-                FloatSuspendLambda lambda = new FloatSuspendLambda(this.state, floatValue, null, 2);
+                FloatSuspendLambda lambda = new FloatSuspendLambda(this.navigator, floatValue, null, 2);
                 y6.z_2.p(this.scope, null, null, lambda, 3);
                 break;
             }
             case 3: {
                 int intValue = ((Integer) value).intValue();
-                IntSuspendLambda lambda = new IntSuspendLambda(this.state, intValue, null, 0);
+                IntSuspendLambda lambda = new IntSuspendLambda(this.navigator, intValue, null, 0);
                 y6.z_2.p(this.scope, null, null, lambda, 3);
                 break;
             }
             default: {
                 int intValue = ((Integer) value).intValue();
-                IntSuspendLambda lambda = new IntSuspendLambda(this.state, intValue, null, 1);
+                IntSuspendLambda lambda = new IntSuspendLambda(this.navigator, intValue, null, 1);
                 y6.z_2.p(this.scope, null, null, lambda, 3);
                 break;
             }
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -14,33 +14,32 @@ import kotlin.Unit;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
-    public final LauncherController viewModel;
+    public final LauncherController controller;
 
-    public PointerHandler(LauncherController viewModel, int kind) {
+    public PointerHandler(LauncherController controller, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.controller = controller;
     }
 
     @Override
     public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
-        int i = this.kind;
         Object suspended = i6.a_2.COROUTINE_SUSPENDED;
 
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                Object result = k2_2.d(pointerInputScope, null, new ActionCallback(viewModel, 0), null, null, continuation, 13);
+                Object result = k2_2.d(pointerInputScope, null, new ActionCallback(controller, 0), null, null, continuation, 13);
                 // Returns the suspended marker unchanged so the coroutine can resume later; any
                 // other result completes with unit.
                 return result != suspended ? Unit.INSTANCE : result;
             }
             case 1: {
-                Object result = k2_2.d(pointerInputScope, null, new ActionCallback(viewModel, 1), null, null, continuation, 13);
+                Object result = k2_2.d(pointerInputScope, null, new ActionCallback(controller, 1), null, null, continuation, 13);
                 return result != suspended ? Unit.INSTANCE : result;
             }
             default: {
                 // Kind 2 registers three gestures, mapped to actions 2, 3 and 4, and passes a
                 // flags value of 4 instead of the 13 used by the single-gesture kinds.
-                Object result = k2_2.d(pointerInputScope, new ActionCallback(viewModel, 2), new ActionCallback(viewModel, 3), null, new ActionCallback(viewModel, 4), continuation, 4);
+                Object result = k2_2.d(pointerInputScope, new ActionCallback(controller, 2), new ActionCallback(controller, 3), null, new ActionCallback(controller, 4), continuation, 4);
                 return result != suspended ? Unit.INSTANCE : result;
             }
         }

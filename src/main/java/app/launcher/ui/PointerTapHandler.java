@@ -12,27 +12,27 @@ import l0.a1_2;
 import app.animation.k2_2;
 
 /**
- * Pointer handler for tap detection: a press sets the captured flag to TRUE and a tap passes the
- * app's package name to onClick.
+ * Pointer handler of an app entry: a long press sets the menu flag to TRUE (the app's menu opens)
+ * and a tap passes the app's package name to onLaunch.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final a1_2 state;
-    public final Function1 onClick;
+    public final a1_2 menuState;
+    public final Function1 onLaunch;
     public final AppInfo appInfo;
 
-    public PointerTapHandler(a1_2 state, Function1 onClick, AppInfo appInfo) {
-        this.state = state;
-        this.onClick = onClick;
+    public PointerTapHandler(a1_2 menuState, Function1 onLaunch, AppInfo appInfo) {
+        this.menuState = menuState;
+        this.onLaunch = onLaunch;
         this.appInfo = appInfo;
     }
 
     @Override
     public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
-        Object async = k2_2.d(pointerInputScope, null, new StateSetter(this.state, 0), null, new CaptureAction(0, this.onClick, this.appInfo), continuation, 5);
+        Object result = k2_2.d(pointerInputScope, null, new StateSetter(this.menuState, 0), null, new CaptureAction(0, this.onLaunch, this.appInfo), continuation, 5);
         // Returns the suspension marker so the coroutine can resume later, and unit once detection
         // has finished.
-        if (async == i6.a_2.COROUTINE_SUSPENDED) {
-            return async;
+        if (result == i6.a_2.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

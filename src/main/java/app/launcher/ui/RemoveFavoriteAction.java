@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoveFavoriteAction implements Function1 {
     public final List favorites;
-    public final LauncherController viewModel;
-    public final Navigator state;
+    public final LauncherController controller;
+    public final Navigator navigator;
     public final y6.x_2 scope;
 
-    public RemoveFavoriteAction(LauncherController viewModel, List favorites, Navigator state, y6.x_2 scope) {
-        this.viewModel = viewModel;
+    public RemoveFavoriteAction(LauncherController controller, List favorites, Navigator navigator, y6.x_2 scope) {
+        this.controller = controller;
         this.favorites = favorites;
-        this.state = state;
+        this.navigator = navigator;
         this.scope = scope;
     }
 
@@ -33,7 +33,7 @@ public final class RemoveFavoriteAction implements Function1 {
         AppInfo appToRemove = (AppInfo) appObj;
         // Fails fast if the app passed in is null.
         Intrinsics.checkNotNullParameter(appToRemove, "appToRemove");
-        this.viewModel.favoriteManager.invoke(appToRemove, this.favorites, this.state, this.scope);
+        this.controller.favoriteManager.invoke(appToRemove, this.favorites, this.navigator, this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,7 @@ public final class StateSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 d1.b_2 unused = (d1.b_2) value;
-                Boolean flag = Boolean.TRUE;
-                this.state.setValue(flag);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
@@ -37,12 +36,10 @@ public final class StateSetter implements Function1 {
             }
             default: {
                 d1.b_2 unused = (d1.b_2) value;
-                Boolean flag = Boolean.TRUE;
-                this.state.setValue(flag);
+                this.state.setValue(Boolean.TRUE);
                 break;
             }
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }
