@@ -62,7 +62,7 @@ public final class LauncherScreens {
 
     public static final void AppDrawerScreen(Context context, LauncherController controller, Navigator navigator, ComposerImpl composer, int changed) {
         composer.V(1030385906);
-        List apps = (List) composer.j(DefaultLocals.defaults);
+        List apps = (List) composer.j(DefaultLocals.appList);
         y6.x_2 scope = l0.b_2.d(composer);
         a1_2 favorites = (a1_2) l0.b_2.c(navigator.settings(0), EmptyList.INSTANCE, composer);
         composer.U(-1398227183);

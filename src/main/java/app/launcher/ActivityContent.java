@@ -85,7 +85,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    AppDefaults.Label(t0.i_2.d(1294038197, new ActivityContent(activity, screenState, 1), composer), composer, 6);
+                    AppDefaults.Theme(t0.i_2.d(1294038197, new ActivityContent(activity, screenState, 1), composer), composer, 6);
                 }
                 return unit;
             }

@@ -6,10 +6,9 @@ import l0.z_2;
  * Holds the single default local built on kind 0, which throws if read unprovided.
  */
 public abstract class DefaultLocals {
-    public static final z_2 defaults;
+    public static final z_2 appList;
 
     static {
-        DefaultProviders defaultProviders = new DefaultProviders(0);
-        defaults = new z_2(defaultProviders);
+        appList = new z_2(new DefaultProviders(0));
     }
 }

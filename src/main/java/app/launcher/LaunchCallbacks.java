@@ -21,23 +21,22 @@ public final class LaunchCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "packageName");
+                String packageName = (String) input;
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 // Packages with no launcher activity are silently ignored.
                 if (launchIntentForPackage != null) {
                     context.startActivity(launchIntentForPackage);
                 }
                 return Unit.INSTANCE;
             default:
-                d1.b_2 argument = (d1.b_2) obj;
-                Intent intent = new Intent("android.settings.HOME_SETTINGS");
-                this.context.startActivity(intent);
+                d1.b_2 argument = (d1.b_2) input;
+                this.context.startActivity(new Intent("android.settings.HOME_SETTINGS"));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * the suspend setters below.
  */
 public final class Navigator {
-    public final a4.d_2 preferenceKey = new a4.d_2("favorites");
+    public final a4.d_2 favoritesKey = new a4.d_2("favorites");
     public final a4.d_2[] intKeys = {new a4.d_2("drawer_spacing"), new a4.d_2("favorites_spacing")};
     public final a4.d_2[] floatKeys = {new a4.d_2("date_size"), new a4.d_2("clock_size"), new a4.d_2("app_text_size")};
     public static final int[] intDefaults = {2, 2};
@@ -50,7 +50,7 @@ public final class Navigator {
 
     public final List readFavorites(a4.c_2 preferences) {
         ArrayList list = new ArrayList();
-        String stored = (String) preferences.c(this.preferenceKey);
+        String stored = (String) preferences.c(this.favoritesKey);
         if (stored == null) {
             return list;
         }

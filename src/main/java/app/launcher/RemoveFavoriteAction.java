@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y6.z_2;
 
 /**
- * Builds the favourites list minus every entry sharing the removed app's package name, saves it
+ * Builds the favourites favorites minus every entry sharing the removed app's package name, saves it
  * asynchronously, then confirms with a toast.
  */
 public final class RemoveFavoriteAction implements Function4 {
@@ -30,25 +30,25 @@ public final class RemoveFavoriteAction implements Function4 {
     @Override
     public final Object invoke(Object app, Object apps, Object manager, Object coroutineScope) {
         AppInfo appInfo = (AppInfo) app;
-        List list = (List) apps;
+        List favorites = (List) apps;
         Navigator navigator = (Navigator) manager;
         y6.x_2 scope = (y6.x_2) coroutineScope;
         Intrinsics.checkNotNullParameter(appInfo, "appToRemove");
-        Intrinsics.checkNotNullParameter(list, "appsToDisplay");
+        Intrinsics.checkNotNullParameter(favorites, "appsToDisplay");
         Intrinsics.checkNotNullParameter(navigator, "settingsManager");
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        ArrayList arrayList = new ArrayList();
-        for (Object item : list) {
+        ArrayList remaining = new ArrayList();
+        for (Object item : favorites) {
             // Matches by package name, so duplicates of the same package are all removed.
             if (!Intrinsics.areEqual(((AppInfo) item).getPackageName(), appInfo.getPackageName())) {
-                arrayList.add(item);
+                remaining.add(item);
             }
         }
         // Launched on the given scope; the toast shows immediately and does not wait for the save.
-        z_2.p(scope, null, null, new coroutine.FavoritesUpdate(navigator, arrayList, null, null, 1), 3);
-        Toast.makeText(context, context.getString(R.string.favorite_removed, appInfo.getLabel()), 0).show();
+        z_2.p(scope, null, null, new coroutine.FavoritesUpdate(navigator, remaining, null, null, 1), 3);
+        Toast.makeText(context, context.getString(R.string.favorite_removed, appInfo.getLabel()), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

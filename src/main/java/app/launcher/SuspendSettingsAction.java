@@ -70,7 +70,7 @@ public final class SuspendSettingsAction extends j6.i_2 implements Function2 {
                 s6.a_2.V(obj);
                 a4.c_2 preferences = (a4.c_2) this.receiver;
                 Navigator navigator = (Navigator) first;
-                preferences.d(navigator.preferenceKey, (String) second);
+                preferences.d(navigator.favoritesKey, (String) second);
                 return Unit.INSTANCE;
             default:
                 s6.a_2.V(obj);

@@ -7,37 +7,32 @@ import e1.m_2;
 
 import i0.b0_2;
 import i0.q_2;
-import i0.r2_2;
 import i0.r_2;
 
 import l0.t1_2;
 
 public abstract class AppDefaults {
 
-    public static final a0_2 defaultStyle;
-    public static final q_2 textStyle;
+    public static final a0_2 shadow;
+    public static final q_2 colorScheme;
 
 
     /**
-     * Draws label with textStyle and the default typography. When the low two marker bits equal 2
-     * and the composer can skip, it skips instead of drawing.
+     * Provides colorScheme and the default typography to content. When the low two changed bits
+     * equal 2 and the composer can skip, it skips instead of drawing.
      */
-    public static final void Label(t0.d_2 label, ComposerImpl composer, int marker) {
+    public static final void Theme(t0.d_2 content, ComposerImpl composer, int changed) {
         composer.V(402633457);
 
-        boolean cond = true;
+        boolean draw = true;
 
         // skip only when the change flags allow it and the composer can skip
-        if ((marker & 3) == 2) {
-            cond = !composer.y();
+        if ((changed & 3) == 2) {
+            draw = !composer.y();
         }
 
-        if (cond) {
-            r2_2 def = TypographyDefaults.defaultTypography;
-
-            q_2 palette = textStyle;
-
-            b0_2.b(palette, null, def, label, composer, 3078, 2);
+        if (draw) {
+            b0_2.b(colorScheme, null, TypographyDefaults.defaultTypography, content, composer, 3078, 2);
 
         } else {
             composer.P();
@@ -47,31 +42,29 @@ public abstract class AppDefaults {
         t1_2 scope = composer.r();
 
         if (scope != null) {
-            // A kind-0 TaggedFunction lets a recomposition call Label again for the same label.
-            scope.d = new TaggedFunction(label, marker);
+            // A kind-0 TaggedFunction lets a recomposition call Theme again for the same content.
+            scope.d = new TaggedFunction(content, changed);
         }
     }
 
     static {
         // --- Color scheme construction ---
         long dark = ColorPalette.Dark;
-        long ghost = ColorPalette.White;
+        long white = ColorPalette.White;
 
-        r_2.d(dark, ghost, ghost, dark, ColorPalette.Light, dark, -122884);
+        r_2.d(dark, white, white, dark, ColorPalette.Light, dark, -122884);
 
         long shadowColor = m_2.b(m_2.b, 0.6F);
         // two floats (8, 8) packed into one long
         long shadowOffset = (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
-        defaultStyle = new a0_2(4.0F, shadowColor, shadowOffset);
+        shadow = new a0_2(4.0F, shadowColor, shadowOffset);
 
         long clear = ColorPalette.Clear;
 
-        // Reading ColorPalette constants here makes ColorPalette initialize before this class
-        // finishes.
-        textStyle = new q_2(
-                ghost, clear, k0.c_2.v, k0.c_2.h, k0.c_2.d, k0.c_2.z, k0.c_2.k, k0.c_2.A,
-                k0.c_2.l, k0.c_2.L, k0.c_2.p, k0.c_2.M, k0.c_2.q, clear, ghost, clear,
-                ghost, k0.c_2.K, k0.c_2.o, ghost, k0.c_2.e, k0.c_2.c, k0.c_2.a, k0.c_2.f,
+        colorScheme = new q_2(
+                white, clear, k0.c_2.v, k0.c_2.h, k0.c_2.d, k0.c_2.z, k0.c_2.k, k0.c_2.A,
+                k0.c_2.l, k0.c_2.L, k0.c_2.p, k0.c_2.M, k0.c_2.q, clear, white, clear,
+                white, k0.c_2.K, k0.c_2.o, white, k0.c_2.e, k0.c_2.c, k0.c_2.a, k0.c_2.f,
                 k0.c_2.b, k0.c_2.g, k0.c_2.t, k0.c_2.u, k0.c_2.y, k0.c_2.D, k0.c_2.J, k0.c_2.E,
                 k0.c_2.F, k0.c_2.G, k0.c_2.H, k0.c_2.I, k0.c_2.w, k0.c_2.x, k0.c_2.i, k0.c_2.j,
                 k0.c_2.B, k0.c_2.C, k0.c_2.m, k0.c_2.n, k0.c_2.N, k0.c_2.O, k0.c_2.r, k0.c_2.s

@@ -65,11 +65,11 @@ public final class TaggedFunction implements Function2 {
     }
 
 	/**
-	 * Kind 0. Only target is kept, so two instances with different index values behave the same.
+	 * Kind 0. Only content is kept, so two instances with different changed values behave the same.
 	 */
-	public TaggedFunction(t0.d_2 target, int index) {
+	public TaggedFunction(t0.d_2 content, int changed) {
 		this.kind = 0;
-        this.payload = target;
+        this.payload = content;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class TaggedFunction implements Function2 {
 
         if (id == 0) {
 
-            t0.d_2 paramTarget = (t0.d_2) payload;
+            t0.d_2 content = (t0.d_2) payload;
             ComposerImpl composer = (ComposerImpl) first;
-            // Runs Label again for the stored label; the second argument is not used here.
-            AppDefaults.Label(paramTarget, composer, l0.b_2.w(7));
+            // Runs Theme again for the stored content; the second argument is not used here.
+            AppDefaults.Theme(content, composer, l0.b_2.w(7));
 
             return Unit.INSTANCE;
 

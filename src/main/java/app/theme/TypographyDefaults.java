@@ -18,14 +18,14 @@ public abstract class TypographyDefaults {
 
     static {
         // ---- Heading ----
-        k_2 headingFont = k_2.h;
+        k_2 headingWeight = k_2.h;
         long headingSize = k0_2.I(28);
         long headingLineHeight = k0_2.I(36);
 
         o0_2 heading = new o0_2(
                 0L,
                 headingSize,
-                headingFont,
+                headingWeight,
                 0L,
                 null,
                 0,
@@ -33,15 +33,15 @@ public abstract class TypographyDefaults {
                 16646105
         );
 
-        // ---- Paragraph ----
-        k_2 bodyFont = k_2.f;
+        // ---- Body ----
+        k_2 bodyWeight = k_2.f;
         long bodySize = k0_2.I(16);
         long bodyLineHeight = k0_2.I(24);
 
         o0_2 body = new o0_2(
                 0L,
                 bodySize,
-                bodyFont,
+                bodyWeight,
                 0L,
                 null,
                 0,

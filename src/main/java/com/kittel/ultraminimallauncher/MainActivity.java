@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l0.b_2.a(DefaultLocals.defaults.a(this.apps.getValue()), new ActivityContent(this, this.screenState, 2), (ComposerImpl) composer, 0);
+        l0.b_2.a(DefaultLocals.appList.a(this.apps.getValue()), new ActivityContent(this, this.screenState, 2), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 
