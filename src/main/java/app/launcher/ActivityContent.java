@@ -34,19 +34,17 @@ public final class ActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         j1_2 screenState = this.screenState;
         MainActivity activity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // skip recomposition when the composer reports nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    int stability = MainActivity.stability;
                     Screen screen = (Screen) screenState.getValue();
                     Navigator settingsManager = activity.settingsManager;
                     // A missing settingsManager is reported by name and never reaches
@@ -71,8 +69,8 @@ public final class ActivityContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
                     k2_2.a(androidx.compose.foundation.layout.b_2.c, null, e1.m_2.g, 0L, 0.0F, 0.0F,
@@ -81,8 +79,8 @@ public final class ActivityContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
                     AppDefaults.Theme(t0.i_2.d(1294038197, new ActivityContent(activity, screenState, 1), composer), composer, 6);

@@ -5,8 +5,6 @@ import app.launcher.ui.Screen;
 
 import b7.o0_2;
 
-import com.kittel.ultraminimallauncher.MainActivity;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -42,7 +40,6 @@ public final class ScreenCallbacks implements Function1 {
                 Screen screen = (Screen) obj;
                 // Rejects a null screen before the state is updated.
                 Intrinsics.checkNotNullParameter(screen, "newScreen");
-                int stability = MainActivity.stability;
                 ((j1_2) this.target).setValue(screen);
                 break;
             case 1:
@@ -59,9 +56,8 @@ public final class ScreenCallbacks implements Function1 {
                     y6.x0_2 job = recomposer.c;
                     if (job != null) {
                         o0_2 state = recomposer.t;
-                        u1 shuttingDown = u1.ShuttingDown;
                         state.getClass();
-                        state.f(null, shuttingDown);
+                        state.f(null, u1.ShuttingDown);
                         // Cancelling before clearing q and registering the completion handler
                         // means the handler sees the cancelled job.
                         job.a(cancellationException);
@@ -71,10 +67,9 @@ public final class ScreenCallbacks implements Function1 {
                         // With no running job, the cause is stored and the state goes straight to
                         // ShutDown rather than ShuttingDown.
                         recomposer.d = cancellationException;
-                        o0_2 state2 = recomposer.t;
-                        u1 shutDown = u1.ShutDown;
-                        state2.getClass();
-                        state2.f(null, shutDown);
+                        o0_2 state = recomposer.t;
+                        state.getClass();
+                        state.f(null, u1.ShutDown);
                     }
                 }
                 break;

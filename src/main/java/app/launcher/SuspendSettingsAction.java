@@ -49,22 +49,21 @@ public final class SuspendSettingsAction extends j6.i_2 implements Function2 {
     public final h6.d_2 p(h6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                SuspendSettingsAction suspendSettingsAction = new SuspendSettingsAction((Navigator) this.first, (String) this.second, continuation, 0);
-                suspendSettingsAction.receiver = obj;
-                return suspendSettingsAction;
+                SuspendSettingsAction favoritesWrite = new SuspendSettingsAction((Navigator) this.first, (String) this.second, continuation, 0);
+                favoritesWrite.receiver = obj;
+                return favoritesWrite;
             default:
-                SuspendSettingsAction suspendSettingsAction2 = new SuspendSettingsAction((m1.v_2) this.first, (k1_2) this.second, continuation, 1);
-                suspendSettingsAction2.receiver = obj;
-                return suspendSettingsAction2;
+                SuspendSettingsAction gestureLaunch = new SuspendSettingsAction((m1.v_2) this.first, (k1_2) this.second, continuation, 1);
+                gestureLaunch.receiver = obj;
+                return gestureLaunch;
         }
     }
 
     @Override
     public final Object r(Object obj) {
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Rethrows a failure carried in the resume value before doing any work.
                 s6.a_2.V(obj);

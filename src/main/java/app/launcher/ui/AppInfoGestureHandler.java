@@ -58,7 +58,6 @@ public final class AppInfoGestureHandler implements PointerInputEventHandler {
             default:
                 w1 observer = new w1((y6.x_2) first, state, (u.i_2) second, null);
                 x1_2 stateCallback = new x1_2((a1_2) third, 0);
-                t.m0_2 defaultPress = k2_2.a;
                 f1_2 pressScope = new f1_2(pointerInputScope);
                 // Runs the press tracker in a coroutine scope; it ends only when that scope
                 // completes.

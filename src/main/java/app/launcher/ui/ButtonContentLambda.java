@@ -16,13 +16,12 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.g0_2 receiver = (w.g0_2) scopeObject;
         ComposerImpl composer = (ComposerImpl) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         // Masking with 17 and comparing to 16 means no parameter changed, so skipping is allowed.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.P();
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -31,21 +31,21 @@ public final class CaptureAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object sc) {
+    public final Object invoke(final Object argument) {
         switch (this.kind) {
             // Kind 0 forwards the app's package name to the captured callback. The event value is
             // ignored.
             case 0: {
                 Function1 captured0 = (Function1) this.captured0;
                 AppInfo captured1 = (AppInfo) this.captured1;
-                d1.b_2 unused = (d1.b_2) sc;
+                d1.b_2 unused = (d1.b_2) argument;
                 captured0.invoke(captured1.getPackageName());
                 return Unit.INSTANCE;
             }
             case 1: {
                 q2_2 captured0 = (q2_2) this.captured0;
                 a1_2 captured1 = (a1_2) this.captured1;
-                d1.e_2 value = (d1.e_2) sc;
+                d1.e_2 value = (d1.e_2) argument;
                 float floatValue = ((Number) captured0.getValue()).floatValue();
                 // both coordinates are packed into one long: high 32 bits and low 32 bits
                 float intBitsToFloat = Float.intBitsToFloat((int) (value.a >> 32)) * floatValue;
@@ -63,7 +63,7 @@ public final class CaptureAction implements Function1 {
             case 2: {
                 final e1.b0_2 captured0 = (e1.b0_2) this.captured0;
                 final m2 captured1 = (m2) this.captured1;
-                final b1.d_2 cacheScope = (b1.d_2) sc;
+                final b1.d_2 cacheScope = (b1.d_2) argument;
                 // Builds the outline once from the cache scope's size and layout direction. The
                 // kind 3 action then draws it every frame.
                 final e1.y_2 result = captured0.d((cacheScope.d.c()), (cacheScope.d.getLayoutDirection()), cacheScope);
@@ -73,7 +73,7 @@ public final class CaptureAction implements Function1 {
             case 3: {
                 final e1.y_2 captured0 = (e1.y_2) this.captured0;
                 final m2 captured1 = (m2) this.captured1;
-                final g1.d_2 drawScope = (g1.d_2) sc;
+                final g1.d_2 drawScope = (g1.d_2) argument;
                 e1.y_2.i(drawScope, captured0, captured1.a());
                 return Unit.INSTANCE;
             }
@@ -82,9 +82,9 @@ public final class CaptureAction implements Function1 {
                 n.j0_2 captured1 = (n.j0_2) this.captured1;
                 // The value is always applied to captured0. The optional captured1 listener gets
                 // it too only when present.
-                captured0.z(sc);
+                captured0.z(argument);
                 if (captured1 != null) {
-                    captured1.a(sc);
+                    captured1.a(argument);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class CaptureAction implements Function1 {
             default: {
                 x1_2 captured0 = (x1_2) this.captured0;
                 Throwable captured1 = (Throwable) this.captured1;
-                Throwable cause = (Throwable) sc;
+                Throwable cause = (Throwable) argument;
                 synchronized (captured0.b) {
                     if (captured1 != null) {
                         if (cause != null) {
@@ -109,10 +109,9 @@ public final class CaptureAction implements Function1 {
                         captured1 = null;
                     }
                     captured0.d = captured1;
-                    b7.o0_2 t = captured0.t;
-                    u1 u = u1.ShutDown;
-                    t.getClass();
-                    t.f(null, u);
+                    b7.o0_2 state = captured0.t;
+                    state.getClass();
+                    state.f(null, u1.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

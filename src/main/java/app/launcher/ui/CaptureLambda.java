@@ -48,28 +48,28 @@ public final class CaptureLambda implements Function2 {
         switch (this.kind) {
             // Kind 0 re-invokes AppEntryView.render with slots in the order they were captured.
             case 0: {
-                AppInfo first = (AppInfo) this.first;
-                Function1 second = (Function1) this.second;
-                Function1 third = (Function1) this.third;
-                x0.r_2 fourth = (x0.r_2) this.fourth;
-                Navigator fifth = (Navigator) this.fifth;
+                AppInfo appInfo = (AppInfo) this.first;
+                Function1 onRemove = (Function1) this.second;
+                Function1 onLaunch = (Function1) this.third;
+                x0.r_2 modifier = (x0.r_2) this.fourth;
+                Navigator navigator = (Navigator) this.fifth;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = l0.b_2.w(this.changedFlags | 1);
-                AppEntryView.render(first, second, third, fourth, fifth, composer, flags);
+                AppEntryView.render(appInfo, onRemove, onLaunch, modifier, navigator, composer, flags);
                 break;
             }
             // Kind 1 re-invokes AppItemRenderer.renderList. The slots are passed in a different
             // order than they are named: first, fourth, fifth, second, third.
             case 1: {
-                List first = (List) this.first;
-                x0.r_2 fourth = (x0.r_2) this.fourth;
-                Navigator fifth = (Navigator) this.fifth;
-                y6.x_2 second = (y6.x_2) this.second;
-                LauncherController third = (LauncherController) this.third;
+                List apps = (List) this.first;
+                x0.r_2 modifier = (x0.r_2) this.fourth;
+                Navigator navigator = (Navigator) this.fifth;
+                y6.x_2 scope = (y6.x_2) this.second;
+                LauncherController controller = (LauncherController) this.third;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Integer) changedObject).intValue();
-                AppItemRenderer.renderList(first, fourth, fifth, second, third, composer, l0.b_2.w(this.changedFlags | 1));
+                AppItemRenderer.renderList(apps, modifier, navigator, scope, controller, composer, l0.b_2.w(this.changedFlags | 1));
                 break;
             }
             // Any other kind calls i0.b0_2.a. A wrong kind here fails with ClassCastException on
@@ -86,8 +86,7 @@ public final class CaptureLambda implements Function2 {
                 break;
             }
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -28,27 +28,28 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             // Kind 0: owner is a Context, used to show the "add to favorites" text.
-            case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composerImpl.y()) {
-                    composerImpl.P();
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.P();
                 } else {
-                    String string = ((Context) owner).getString(R.string.add_to_favorites);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    q2_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    String text = ((Context) owner).getString(R.string.add_to_favorites);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
+            }
             // Kind 1: owner is the button's content padding; this lays out a row with the button's
             // minimum size and then draws the shared button content.
-            case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                int intValue2 = ((Number) obj2).intValue();
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // M decides from the changed bits whether this group runs or is skipped.
-                if (composerImpl2.M(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     float minWidth = i0.f_2.b;
                     float minHeight = i0.f_2.c;
                     x0.r_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a(x0.o_2.a,
@@ -56,47 +57,48 @@ public final class ComposableContent implements Function2 {
                     w.d_2 arrangement = w.i_2.d;
                     x0.i_2 alignment = x0.c_2.n;
                     t0.d_2 content = ButtonSingletons.content;
-                    w.f0_2 rowPolicy = w.e0_2.a(arrangement, alignment, composerImpl2, 54);
-                    int hash = Long.hashCode(composerImpl2.S);
-                    o1_2 locals = composerImpl2.l();
-                    x0.r_2 materialized = x0.a_2.c(composerImpl2, modifier);
+                    w.f0_2 rowPolicy = w.e0_2.a(arrangement, alignment, composer, 54);
+                    int hash = Long.hashCode(composer.S);
+                    o1_2 locals = composer.l();
+                    x0.r_2 materialized = x0.a_2.c(composer, modifier);
                     s1.e_2.c.getClass();
                     s1.w_2 nodeFactory = s1.d_2.b;
-                    if (composerImpl2.a == null) {
+                    if (composer.a == null) {
                         l0.b_2.o();
                         throw null;
                     }
-                    composerImpl2.X();
-                    if (composerImpl2.R) {
-                        composerImpl2.k(nodeFactory);
+                    composer.X();
+                    if (composer.R) {
+                        composer.k(nodeFactory);
                     } else {
-                        composerImpl2.h0();
+                        composer.h0();
                     }
-                    l0.b_2.u(composerImpl2, rowPolicy, s1.d_2.e);
-                    l0.b_2.u(composerImpl2, locals, s1.d_2.d);
+                    l0.b_2.u(composer, rowPolicy, s1.d_2.e);
+                    l0.b_2.u(composer, locals, s1.d_2.d);
                     s1.c_2 setHash = s1.d_2.f;
-                    if (composerImpl2.R || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
-                        androidx.datastore.preferences.protobuf.m0_2.p(hash, composerImpl2, hash, setHash);
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), hash)) {
+                        androidx.datastore.preferences.protobuf.m0_2.p(hash, composer, hash, setHash);
                     }
-                    l0.b_2.u(composerImpl2, materialized, s1.d_2.c);
+                    l0.b_2.u(composer, materialized, s1.d_2.c);
                     // 6 is the changed-flags value passed to the content lambda.
-                    Integer flags = 6;
-                    content.invoke(w.g0_2.a, composerImpl2, flags);
-                    composerImpl2.p(true);
+                    content.invoke(w.g0_2.a, composer, 6);
+                    composer.p(true);
                 } else {
-                    composerImpl2.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
+            }
             // Any other kind throws whenever it is not skipped.
-            default:
-                ComposerImpl composerImpl3 = (ComposerImpl) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composerImpl3.M(intValue3 & 1, (intValue3 & 3) != 2)) {
+            default: {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 } else {
-                    composerImpl3.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 
@@ -105,7 +107,6 @@ public final class ComposableContent implements Function2 {
      */
     public ComposableContent(w.a0_2 owner) {
         this.kind = 1;
-        t0.d_2 content = ButtonSingletons.content;
         this.owner = owner;
     }
 }

@@ -34,8 +34,7 @@ public final class DialogComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int changed;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 // Skips the dialog body when no input changed and the composer allows skipping.
@@ -43,50 +42,50 @@ public final class DialogComposable implements Function2 {
                     composer.P();
                 } else {
                     Context context = (Context) this.first;
-                    // Each callback sits in its own keyed group so the dismiss and confirm values
+                    // Each callback sits in its own keyed group so the remove and launch callbacks
                     // stay in separate slots; creation happens only on first composition.
                     composer.U(1328826409);
-                    Object dismissValue = composer.J();
+                    Object rememberedRemove = composer.J();
                     l0.v0_2 empty = l0.l_2.a;
-                    if (dismissValue == empty) {
-                        dismissValue = new ItemCallback(1);
-                        composer.e0(dismissValue);
+                    if (rememberedRemove == empty) {
+                        rememberedRemove = new ItemCallback(1);
+                        composer.e0(rememberedRemove);
                     }
-                    Function1 dismissCb = (Function1) dismissValue;
+                    Function1 onRemove = (Function1) rememberedRemove;
                     composer.p(false);
                     composer.U(1328827465);
-                    Object confirmValue = composer.J();
-                    if (confirmValue == empty) {
-                        confirmValue = new ItemCallback(2);
-                        composer.e0(confirmValue);
+                    Object rememberedLaunch = composer.J();
+                    if (rememberedLaunch == empty) {
+                        rememberedLaunch = new ItemCallback(2);
+                        composer.e0(rememberedLaunch);
                     }
-                    Function1 confirmCb = (Function1) confirmValue;
+                    Function1 onLaunch = (Function1) rememberedLaunch;
                     composer.p(false);
                     // Both callbacks are remembered instances, so the dialog sees stable
                     // references across recompositions.
-                    AppItemRenderer.render(context, dismissCb, confirmCb, (Navigator) this.second, composer, 4528);
+                    AppItemRenderer.render(context, onRemove, onLaunch, (Navigator) this.second, composer, 4528);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 changed = ((Number) changedObject).intValue();
                 // Kind 1 renders q2_2.a with field j of the r2_2 and the given content; kind 2
                 // calls the three-argument lambda with flags 6.
-                if (composer2.M((changed & 1), (changed & 3) != 2)) {
-                    q2_2.a(((r2_2) this.first).j, (t0.d_2) this.second, composer2, 0);
+                if (composer.M((changed & 1), (changed & 3) != 2)) {
+                    q2_2.a(((r2_2) this.first).j, (t0.d_2) this.second, composer, 0);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer3 = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 changed = ((Number) changedObject).intValue();
-                if (composer3.M((changed & 1), (changed & 3) != 2)) {
-                    ((Function3) this.first).invoke((j0.s_2) this.second, composer3, 6);
+                if (composer.M((changed & 1), (changed & 3) != 2)) {
+                    ((Function3) this.first).invoke((j0.s_2) this.second, composer, 6);
                 } else {
-                    composer3.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
             }

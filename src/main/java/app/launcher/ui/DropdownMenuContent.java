@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.a1_2;
 
 /**
- * Dropdown menu body. Kind 0 shows the remove-from-favorites item. Other kinds show a
- * MenuItemContent built from the Context stored in the appInfo slot, and in that case the callback
- * slot holds a Function0.
+ * Dropdown menu body. Kind 0 shows the remove-from-favorites item. Other kinds show the "Add to
+ * favorites" item (ComposableContent kind 0 over the Context stored in the appInfo slot), and in
+ * that case the callback slot holds a Function0.
  */
 public final class DropdownMenuContent implements Function3 {
     public final Function callback;
@@ -39,11 +39,11 @@ public final class DropdownMenuContent implements Function3 {
             case 0: {
                 w.r_2 receiver = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 AppInfo appInfo = (AppInfo) this.appInfo;
                 Function1 callback = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.y()) {
+                if ((flags & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
                     t0.d_2 content = FavoritesMenuSingletons.lambda;
@@ -51,27 +51,26 @@ public final class DropdownMenuContent implements Function3 {
                     // The cached action is rebuilt only when callback or appInfo changes. The
                     // state is not part of the key.
                     boolean changed = composer.f(callback) | composer.f(appInfo);
-                    Object value = composer.J();
+                    Object remembered = composer.J();
                     // l0.l_2.a is the empty-slot marker, so the first composition always creates
                     // the action.
-                    if (changed || value == l0.l_2.a) {
-                        value = new MultiAction(callback, appInfo, state, 0);
-                        composer.e0(value);
+                    if (changed || remembered == l0.l_2.a) {
+                        remembered = new MultiAction(callback, appInfo, state, 0);
+                        composer.e0(remembered);
                     }
-                    Function0 onDismiss = (Function0) value;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    i0.d_2.b(content, onDismiss, null, false, null, null, composer, 6);
+                    i0.d_2.b(content, onClick, null, false, null, null, composer, 6);
                 }
-                Unit result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 w.r_2 receiver = (w.r_2) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int flags = ((Number) changedObject).intValue();
                 Function0 callback = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.y()) {
+                if ((flags & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
                     t0.d_2 content = t0.i_2.d(-863635273, new ComposableContent(0, (Context) this.appInfo), composer);
@@ -79,17 +78,16 @@ public final class DropdownMenuContent implements Function3 {
                     // Only the callback is part of the key. If the state object changes, the
                     // cached action still holds the old one.
                     boolean changed = composer.f(callback);
-                    Object value = composer.J();
-                    if (changed || value == l0.l_2.a) {
-                        value = new MenuClickAction(0, callback, state);
-                        composer.e0(value);
+                    Object remembered = composer.J();
+                    if (changed || remembered == l0.l_2.a) {
+                        remembered = new MenuClickAction(0, callback, state);
+                        composer.e0(remembered);
                     }
-                    Function0 onDismiss = (Function0) value;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    i0.d_2.b(content, onDismiss, null, false, null, null, composer, 6);
+                    i0.d_2.b(content, onClick, null, false, null, null, composer, 6);
                 }
-                Unit result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,13 +39,12 @@ public final class EffectLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
-                String text = (String) this.first;
-                Function0 callback = (Function0) this.second;
+                String title = (String) this.first;
+                Function0 onClick = (Function0) this.second;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
-                SettingCards.ButtonCard(text, callback, composer, l0.b_2.w(this.changed | 1));
-                Unit result = Unit.INSTANCE;
-                return result;
+                SettingCards.ButtonCard(title, onClick, composer, l0.b_2.w(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 t0.j_2 scope = (t0.j_2) this.first;
@@ -67,8 +66,7 @@ public final class EffectLambda implements Function2 {
                     l0.q_2.f(state, intValue, secondArg);
                     ((t1_2) secondArg).d();
                 }
-                Unit result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

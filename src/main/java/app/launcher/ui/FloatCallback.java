@@ -17,10 +17,9 @@ public final class FloatCallback implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int i = this.kind;
         Function1 onValue = callback;
 
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1: {
                 int intValue = (int) ((Float) input).floatValue();

@@ -41,15 +41,14 @@ public final class MultiAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 first = (Function1) this.first;
-                AppInfo second = (AppInfo) this.second;
-                a1_2 third = (a1_2) this.third;
+                Function1 onRemove = (Function1) this.first;
+                AppInfo appInfo = (AppInfo) this.second;
+                a1_2 menuState = (a1_2) this.third;
                 // Notifies before closing the menu, so the callback runs while the menu is still
                 // marked open.
-                first.invoke(second);
-                third.setValue(Boolean.FALSE);
-                Unit result = Unit.INSTANCE;
-                return result;
+                onRemove.invoke(appInfo);
+                menuState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl first = (ComposerImpl) this.first;

@@ -26,7 +26,6 @@ public final class RemoveFromFavoritesText implements Function2 {
             // The text comes from the remove_from_favorites string resource.
             q2_2.b(m0.l0_2.C(R.string.remove_from_favorites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

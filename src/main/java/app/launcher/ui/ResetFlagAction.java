@@ -19,17 +19,14 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        a1_2 state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

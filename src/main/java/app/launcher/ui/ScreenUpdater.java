@@ -25,10 +25,10 @@ public final class ScreenUpdater implements Function2 {
     public final Navigator navigator;
     public final int changed;
 
-    public ScreenUpdater(Context context, LauncherController launcherController, Navigator navigator, int changed, int kind) {
+    public ScreenUpdater(Context context, LauncherController controller, Navigator navigator, int changed, int kind) {
         this.kind = kind;
         this.context = context;
-        this.controller = launcherController;
+        this.controller = controller;
         this.navigator = navigator;
         this.changed = changed;
     }
@@ -36,30 +36,21 @@ public final class ScreenUpdater implements Function2 {
     // Restart lambda: re-invokes the screen with the caller's changed flags.
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int flags;
-        int updatedFlags;
-        int i = this.kind;
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // Bit 0 forces the re-invoked composable to recompose instead of skipping; w then
                 // adjusts the flags before they are passed on.
-                flags = this.changed | 1;
-                updatedFlags = l0.b_2.w(flags);
-                LauncherScreens.HomeScreen(this.context, this.controller, this.navigator, composer, updatedFlags);
+                LauncherScreens.HomeScreen(this.context, this.controller, this.navigator, composer, l0.b_2.w(this.changed | 1));
                 break;
             }
             case 1: {
-                flags = this.changed | 1;
-                updatedFlags = l0.b_2.w(flags);
-                LauncherScreens.AppDrawerScreen(this.context, this.controller, this.navigator, composer, updatedFlags);
+                LauncherScreens.AppDrawerScreen(this.context, this.controller, this.navigator, composer, l0.b_2.w(this.changed | 1));
                 break;
             }
             default: {
-                flags = this.changed | 1;
-                updatedFlags = l0.b_2.w(flags);
-                AppItemRenderer.Render(this.context, this.controller, this.navigator, composer, updatedFlags);
+                AppItemRenderer.Render(this.context, this.controller, this.navigator, composer, l0.b_2.w(this.changed | 1));
                 break;
             }
         }

@@ -33,7 +33,6 @@ import l0.j1_2;
  * each time it resumes. Its content is this activity itself.
  */
 public class MainActivity extends Activity implements Function2 {
-    public static int stability;
 
     public Navigator settingsManager;
     public j1_2 apps;
