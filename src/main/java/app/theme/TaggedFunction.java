@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import e1.e0_2;
 
-import i0.i0_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +29,6 @@ import l0.x1_2;
 import l0.z1_2;
 
 import n.j0_2;
-import n.q0_2;
 
 import n0.g_2;
 
@@ -90,8 +87,6 @@ public final class TaggedFunction implements Function2 {
             a1_2 yStateState = (a1_2) payload;
             k_2 contentIntr = (k_2) first;
             k_2 scrollIntr = (k_2) second;
-
-            final float epsilon = i0_2.a;
 
             // horizontal fraction: centre of the overlap, relative to the second rect
             float ratio;
@@ -159,7 +154,6 @@ public final class TaggedFunction implements Function2 {
                 j0_2 observedStates = outerSelf.h;
                 // The observed set is created on the first state seen, then reused.
                 if (observedStates == null) {
-                    int sentinel = q0_2.a;
                     observedStates = new j0_2();
                     outerSelf.h = observedStates;
                 }
@@ -201,13 +195,7 @@ public final class TaggedFunction implements Function2 {
                 boolean hasInvalidators = ((u1) stateOwner.t.getValue())
                         .compareTo(u1.Idle) >= 0;
 
-                boolean isValid = true;
-
-                if (!hasInvalidators) {
-                    isValid = false;
-                }
-
-                if (isValid) {
+                if (hasInvalidators) {
                     j0_2 workSet = stateOwner.g;
 
                     boolean isInlineClassSet = modifiedSet instanceof g_2;
@@ -228,13 +216,13 @@ public final class TaggedFunction implements Function2 {
 
                             while (true) {
                                 long word = metas[groupIndex];
-                                // A byte gets its high bit in mask when bit 7 is set and bit 6 is
+                                // A byte gets its high bit in mask when bit 7 is set and bit 0 is
                                 // clear. When all eight bytes match that pattern the group holds
                                 // no occupied slot and is skipped.
                                 long mask = ~(word << 7) & word & occMask;
 
-                                boolean anyEmpty = mask != -9187201950435737472L;
-                                if (anyEmpty) {
+                                boolean hasFullSlot = mask != occMask;
+                                if (hasFullSlot) {
                                     // shift is 1 only when groupIndex equals lastGroup, because
                                     // the complement of 0 is negative. That makes limit 7 for the
                                     // last group and 8 for every other group.
@@ -337,9 +325,9 @@ public final class TaggedFunction implements Function2 {
                         long word = metas[groupIndex];
                         long mask = ~(word << 7) & word & occMask;
 
-                        boolean anyEmpty = mask != -9187201950435737472L;
+                        boolean hasFullSlot = mask != occMask;
 
-                        if (anyEmpty) {
+                        if (hasFullSlot) {
                             int shift = (~(groupIndex - lastGroup)) >>> 31;
                             int limit = 8 - shift;
 
@@ -381,14 +369,7 @@ public final class TaggedFunction implements Function2 {
             } else {
                 Collection<?> modifiedItems = (Collection<?>) modifiedSet;
 
-                boolean empty = modifiedItems.isEmpty();
-                boolean early = false;
-
-                if (empty) {
-                    early = true;
-                }
-
-                if (!early) {
+                if (!modifiedItems.isEmpty()) {
                     for (Object candidate : modifiedItems) {
                         boolean keepChecking = true;
 
@@ -430,8 +411,7 @@ public final class TaggedFunction implements Function2 {
                     u0.f_2 validator = saverScope.e;
                     if (validator != null) {
                         if (!validator.b(item)) {
-                            String msg = "item at index " + i + " can't be saved: " + item;
-                            throw new IllegalArgumentException(msg.toString());
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }

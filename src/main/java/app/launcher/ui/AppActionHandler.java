@@ -24,11 +24,11 @@ public final class AppActionHandler implements Function1 {
     public final Object second;
     public final Object third;
 
-    public AppActionHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public AppActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

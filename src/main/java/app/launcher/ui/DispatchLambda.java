@@ -52,15 +52,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int caseKind = this.kind;
         int i = 0;
-        switch (caseKind) {
+        switch (this.kind) {
             case 0:
                 return ((ItemCallback)this.target).invoke(((List)this.argument).get(((Number)input).intValue()));
             case 1: {
                 KeyEvent keyEvent = ((k1.b_2)input).a;
-                // Back key (code 4) in selection mode clears the selection and consumes the event.
-                if (((c1_2)this.target).a() == c0.q0_2.Selection && keyEvent.getKeyCode() == 4 && k1.c_2.G(keyEvent) == 1) {
+                // The back key in selection mode clears the selection and consumes the event.
+                if (((c1_2)this.target).a() == c0.q0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && k1.c_2.G(keyEvent) == 1) {
                     ((g0.s0_2)this.argument).e(null);
                     i = 1;
                 }
@@ -71,30 +70,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((k1.b_2)input).a;
                 c1.i_2 focusManager = (c1.i_2)this.target;
                 // The event is left unconsumed unless it comes from a non-virtual device with a
-                // D-pad source (513), is a key-down event, and its source is not the keyboard
-                // (257).
+                // D-pad source, is a key-down event, and its source is not the keyboard.
                 InputDevice device = keyEvent.getDevice();
                 // only physical, non-virtual D-pad key-down events move focus
                 if (device == null
-                        || !device.supportsSource(513)
+                        || !device.supportsSource(InputDevice.SOURCE_DPAD)
                         || device.isVirtual()
                         || k1.c_2.G(keyEvent) != 2
-                        || keyEvent.getSource() == 257) {
+                        || keyEvent.getSource() == InputDevice.SOURCE_KEYBOARD) {
                     return i != 0;
                 }
 
-                // Key codes 19 to 22 are D-pad up, down, left and right, mapped to focus
-                // directions; 23, the center key, triggers the press handler and is always
-                // consumed.
-                if (y0_2.i(19, keyEvent)) {
+                // The D-pad up, down, left and right keys map to focus directions; the center key
+                // triggers the press handler and is always consumed.
+                if (y0_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                     i = ((c1.n_2)focusManager).e(5) ? 1 : 0;
-                } else if (y0_2.i(20, keyEvent)) {
+                } else if (y0_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                     i = ((c1.n_2)focusManager).e(6) ? 1 : 0;
-                } else if (y0_2.i(21, keyEvent)) {
+                } else if (y0_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                     i = ((c1.n_2)focusManager).e(3) ? 1 : 0;
-                } else if (y0_2.i(22, keyEvent)) {
+                } else if (y0_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                     i = ((c1.n_2)focusManager).e(4) ? 1 : 0;
-                } else if (y0_2.i(23, keyEvent)) {
+                } else if (y0_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                     a2_2 pressHandler = ((c1_2)this.argument).c;
                     if (pressHandler != null) {
                         ((g1_2)pressHandler).b();
@@ -181,7 +178,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Drag delta is negated when the controller is reversed.
                 long dragPos = d1.b_2.f(dragEvent.a, controller.G ? -1.0F : 1.0F);
                 t.c1_2 orientation = controller.C;
-                t.m0_2 dragDefaults = t.n0_2.a;
                 // An offset packs two floats into one long: x in the high 32 bits, y in the low 32
                 // bits. The vertical case reads y.
                 float delta = Float.intBitsToFloat((int)(orientation == t.c1_2.Vertical
@@ -257,10 +253,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                t1.t0_2 recomposer = (t1.t0_2)this.target;
+                t1.t0_2 dispatcher = (t1.t0_2)this.target;
                 t1.u0_2 callback = (t1.u0_2)this.argument;
-                synchronized (recomposer.h) {
-                    recomposer.j.remove(callback);
+                synchronized (dispatcher.h) {
+                    dispatcher.j.remove(callback);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,8 @@ import l0.g2_2;
 import l0.z0_2;
 
 /**
- * Deferred action whose kind selects the behaviour. The four-argument constructor fixes kind 1 and
- * discards extra.
+ * Deferred action whose kind selects the behaviour. The (ComposerImpl, ChangeList, SlotReader,
+ * extra) constructor fixes kind 1 and discards extra.
  */
 public final class MultiAction implements Function0 {
     public final Object first;

@@ -31,10 +31,10 @@ public final class ObservedStateCleaner implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ObservedStateCleaner(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ObservedStateCleaner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

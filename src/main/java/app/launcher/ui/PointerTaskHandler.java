@@ -25,10 +25,10 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
     public final Object first;
     public final Object second;
 
-    public PointerTaskHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public PointerTaskHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

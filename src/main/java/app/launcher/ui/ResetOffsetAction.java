@@ -12,9 +12,9 @@ public final class ResetOffsetAction implements Function1 {
     public final int variant;
     public final f1_2 offset;
 
-    public ResetOffsetAction(f1_2 state, int i) {
-        variant = i;
-        offset = state;
+    public ResetOffsetAction(f1_2 offset, int variant) {
+        this.variant = variant;
+        this.offset = offset;
     }
 
     @Override

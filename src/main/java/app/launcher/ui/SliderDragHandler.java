@@ -19,25 +19,25 @@ public final class SliderDragHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m1.s_2 input;
+    public final Object invoke(Object changeObject, Object deltaObject) {
+        m1.s_2 change;
         float delta;
         switch (kind) {
             case 0:
-                input = (m1.s_2) obj;
-                delta = (Float) obj2;
-                Intrinsics.checkNotNullParameter(input, "change");
+                change = (m1.s_2) changeObject;
+                delta = (Float) deltaObject;
+                Intrinsics.checkNotNullParameter(change, "change");
                 // Deltas accumulate, so a drag of 5 then -2 moves the offset by 3.
                 offsetState.g(offsetState.f() + delta);
                 // Consuming stops outer handlers from also reacting to this movement.
-                input.a();
+                change.a();
                 break;
             default:
-                input = (m1.s_2) obj;
-                delta = (Float) obj2;
-                Intrinsics.checkNotNullParameter(input, "change");
+                change = (m1.s_2) changeObject;
+                delta = (Float) deltaObject;
+                Intrinsics.checkNotNullParameter(change, "change");
                 offsetState.g(offsetState.f() + delta);
-                input.a();
+                change.a();
                 break;
         }
         return Unit.INSTANCE;
