@@ -28,22 +28,22 @@ internal suspend inline fun smoothTargetAnimation(
             shouldContinue.element = frameCallback.settle(controllerState, target, onValueChanged, valueState, 50L)
         } else {
             // Jump by the threshold, then tween the rest (duration capped at 100 ms).
-            val target2 = sign(diff) * threshold
-            frameCallback.applyAnimation(scope, target2)
+            val jump = sign(diff) * threshold
+            frameCallback.applyAnimation(scope, jump)
             // Records the jump locally so the tween starts from the post-jump value.
-            valueState.element = withValue(valueState.element, valueState.element.state.value.toFloat() + target2)
+            valueState.element = withValue(valueState.element, valueState.element.state.value.toFloat() + jump)
             // Tween duration in ms is the remaining distance divided by calculationThreshold,
             // rounded; e.g. 450 left with calculationThreshold 3 gives 150, capped to 100 on the
             // next line.
-            var steps = (abs(target.element - valueState.element.state.value.toFloat()) / calculationThreshold).roundToInt()
-            if (steps > 100) steps = 100
+            var durationMillis = (abs(target.element - valueState.element.state.value.toFloat()) / calculationThreshold).roundToInt()
+            if (durationMillis > 100) durationMillis = 100
             val frameValue = Ref.FloatRef().apply {
                 element = valueState.element.state.value.toFloat()
             }
             animateValue(
                 state = valueState.element,
                 targetValue = target.element,
-                animationSpec = TweenSpec(steps, LinearEasing),
+                animationSpec = TweenSpec(durationMillis, LinearEasing),
                 onAnimationComplete = FrameCallback(
                     frameValue = frameValue,
                     frameCallback = frameCallback,
@@ -53,8 +53,8 @@ internal suspend inline fun smoothTargetAnimation(
             )
             if (!shouldContinue.element) {
                 // Settle gets the 50 ms budget minus the tween duration, so it can be zero or
-                // negative once steps reach 50 or more.
-                shouldContinue.element = frameCallback.settle(controllerState, target, onValueChanged, valueState, 50L - steps)
+                // negative once durationMillis reaches 50 or more.
+                shouldContinue.element = frameCallback.settle(controllerState, target, onValueChanged, valueState, 50L - durationMillis)
             }
         }
     }

@@ -168,13 +168,13 @@ public final class TaggedFunction implements Function2 {
                 outerSelf.d(scopeParam);
             }
 
-            boolean isComposer = rememberable instanceof t1_2;
-            if (!isComposer) {
+            boolean isRecomposeScope = rememberable instanceof t1_2;
+            if (!isRecomposeScope) {
                 return Unit.INSTANCE;
             }
 
-            t1_2 composer = (t1_2) rememberable;
-            composer.d();
+            t1_2 recomposeScope = (t1_2) rememberable;
+            recomposeScope.d();
             return Unit.INSTANCE;
 
         } else if (id == 3) {

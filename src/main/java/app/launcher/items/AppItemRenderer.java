@@ -22,11 +22,11 @@ import l0.j1_2;
 
 /**
  * One row of the app drawer: the label in the app text size, spaced by the drawer spacing setting;
- * a tap launches the app, a long press opens its menu with "Add to favorites" (onClick).
+ * a tap launches the app, a long press opens its menu with "Add to favorites" (onAddToFavorites).
  */
 public final class AppItemRenderer {
 
-    public static final void render(AppInfo appInfo, Function0 onClick, LauncherController controller, Navigator navigator, ComposerImpl composer, int changed) {
+    public static final void render(AppInfo appInfo, Function0 onAddToFavorites, LauncherController controller, Navigator navigator, ComposerImpl composer, int changed) {
         composer.V(-602937335);
         Context context = (Context) composer.j(t1.h0_2.a);
         float textSize = ((Number) l0.b_2.c(navigator.settings(5), Navigator.floatDefaults[2], composer).getValue()).floatValue();
@@ -43,10 +43,10 @@ public final class AppItemRenderer {
         x0.r_2 rowModifier = m1.y_2.a(padded, Unit.INSTANCE, new AppInfoGestureHandler(menuState, context, appInfo, controller));
         q2_2.b(appInfo.getLabel(), rowModifier, 0L, m0.k0_2.I(Math.round(textSize)), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262136);
-        new SwitchRow(textSize, menuState, onClick, context).invoke(composer, 6);
+        new SwitchRow(textSize, menuState, onAddToFavorites, context).invoke(composer, 6);
         l0.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavoriteItemContent(appInfo, onClick, controller, navigator, changed);
+            scope.d = new FavoriteItemContent(appInfo, onAddToFavorites, controller, navigator, changed);
         }
     }
 }

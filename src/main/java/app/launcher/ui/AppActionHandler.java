@@ -32,7 +32,7 @@ public final class AppActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 // Launch the app, or tell the user it could not be started
@@ -56,7 +56,7 @@ public final class AppActionHandler implements Function1 {
                 c1.k_2 sizeState = (c1.k_2) this.first;
                 w.a0_2 padding = (w.a0_2) this.second;
                 x0.d_2 alignment = (x0.d_2) this.third;
-                s1.f0_2 drawScope = (s1.f0_2) p0;
+                s1.f0_2 drawScope = (s1.f0_2) argument;
                 // The packed size keeps width in the high 32 bits and height in the low 32, both
                 // as float bits.
                 long size = ((d1.e_2) sizeState.get()).a;

@@ -74,9 +74,9 @@ public final class AppListItem extends Lambda implements Function4 {
                 remembered = action;
             }
 
-            Function0 onClick = (Function0) remembered;
+            Function0 onAddToFavorites = (Function0) remembered;
             composer.p(false);
-            AppItemRenderer.render(info, onClick, controller, navigator, composer, 4608);
+            AppItemRenderer.render(info, onAddToFavorites, controller, navigator, composer, 4608);
             // Closes the group opened before remembering; open and close calls must stay paired.
             composer.p(false);
         } else {

@@ -80,7 +80,7 @@ public final class CaptureAction implements Function1 {
             case 4: {
                 l0.v_2 captured0 = (l0.v_2) this.captured0;
                 n.j0_2 captured1 = (n.j0_2) this.captured1;
-                // The value is always applied to captured0. The optional captured1 listener gets
+                // The value is always applied to captured0. The optional captured1 set gets
                 // it too only when present.
                 captured0.z(argument);
                 if (captured1 != null) {

@@ -43,31 +43,31 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                d2.o0_2 text = (d2.o0_2) first;
-                t0.d_2 icon = (t0.d_2) second;
+                d2.o0_2 style = (d2.o0_2) first;
+                t0.d_2 content = (t0.d_2) second;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 q2_2.a(
-                        text,
-                        icon, composer, l0.b_2.w(changed | 1)
+                        style,
+                        content, composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             case 2: {
-                k.q_2 items = (k.q_2) first;
+                k.q_2 value = (k.q_2) first;
                 Function2 content = (Function2) second;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 l0.b_2.a(
-                        items,
+                        value,
                         content, composer, l0.b_2.w(changed | 1)
                 );
                 break;
             }
             case 3: {
-                k.q_2[] definitions = (k.q_2[]) first;
+                k.q_2[] values = (k.q_2[]) first;
                 Function2 content = (Function2) second;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 l0.b_2.b(
-                        definitions, content,
+                        values, content,
                         composer, l0.b_2.w(changed | 1)
                 );
                 break;

@@ -49,7 +49,7 @@ public final class EffectLambda implements Function2 {
             default: {
                 t0.j_2 scope = (t0.j_2) this.first;
                 g2_2 state = (g2_2) this.second;
-                int intValue = ((Integer) firstArg).intValue();
+                int slotIndex = ((Integer) firstArg).intValue();
                 if (secondArg instanceof l0.j_2) {
                     l0.j_2 invalidation = (l0.j_2) secondArg;
                     scope.f.c(invalidation);
@@ -58,12 +58,12 @@ public final class EffectLambda implements Function2 {
                     // References whose target is an l0.n_2 are left in place. Others are cleared
                     // from the slot first and then passed to the scope.
                     if (!(reference.a instanceof l0.n_2)) {
-                        l0.q_2.f(state, intValue, secondArg);
+                        l0.q_2.f(state, slotIndex, secondArg);
                         scope.d(reference);
                     }
                 } else if (secondArg instanceof t1_2) {
                     // The slot is cleared before d() is called on the entry.
-                    l0.q_2.f(state, intValue, secondArg);
+                    l0.q_2.f(state, slotIndex, secondArg);
                     ((t1_2) secondArg).d();
                 }
                 return Unit.INSTANCE;

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FavoriteItemContent implements Function2 {
     public final AppInfo appInfo;
-    public final Function0 onClick;
+    public final Function0 onAddToFavorites;
     public final LauncherController controller;
     public final Navigator navigator;
 
-    public FavoriteItemContent(AppInfo appInfo, Function0 onClick, LauncherController controller, Navigator navigator, int changed) {
+    public FavoriteItemContent(AppInfo appInfo, Function0 onAddToFavorites, LauncherController controller, Navigator navigator, int changed) {
         this.appInfo = appInfo;
-        this.onClick = onClick;
+        this.onAddToFavorites = onAddToFavorites;
         this.controller = controller;
         this.navigator = navigator;
     }
@@ -33,7 +33,7 @@ public final class FavoriteItemContent implements Function2 {
         ((Integer) changedObj).getClass();
         // The incoming changed flags are ignored; a fixed flag value is passed so the child always
         // receives the same mask.
-        app.launcher.items.AppItemRenderer.render(this.appInfo, this.onClick, this.controller, this.navigator, composer, l0.b_2.w(4609));
+        app.launcher.items.AppItemRenderer.render(this.appInfo, this.onAddToFavorites, this.controller, this.navigator, composer, l0.b_2.w(4609));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ public final class FloatSliderCard implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         l0.v0_2 emptyValue = l0.l_2.a;
-        Function1 onValueChange = this.onValueChange;
         switch (variant) {
             case 0:
                 {

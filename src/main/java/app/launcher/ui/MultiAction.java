@@ -88,7 +88,7 @@ public final class MultiAction implements Function0 {
                 l0.a_2 first = (l0.a_2) this.first;
                 g2_2 second = (g2_2) this.second;
                 m0.j0_2 third = (m0.j0_2) this.third;
-                // With an anchor, the reader first moves by the anchor's offset from its current
+                // With an anchor, the writer first moves by the anchor's offset from its current
                 // position.
                 if (first != null) {
                     int start = second.c(first);

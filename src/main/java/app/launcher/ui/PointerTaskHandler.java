@@ -61,10 +61,8 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 k1_2 textState = (k1_2) this.second;
                 d0.a_2 task2 = new d0.a_2(target, configHolder, textState, null);
                 Object result3 = u1.b(receiver, task2, continuation);
-                i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
-                Object unit = Unit.INSTANCE;
                 // A suspended result is passed up so the coroutine can resume; otherwise Unit.
-                return result3 == suspended ? result3 : unit;
+                return result3 == i6.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,6 @@ public final class SliderCard implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         l0.v0_2 empty = l0.l_2.a;
-        Function1 changeCallback = onChange;
 
         switch (this.kind) {
             case 0: {
@@ -84,10 +83,10 @@ public final class SliderCard implements Function3 {
                     composer.U(1918266962);
                     // The float adapter is rebuilt when onChange changes, so the slider never
                     // calls a stale callback.
-                    boolean changed = composer.f(changeCallback);
+                    boolean changed = composer.f(onChange);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new FloatCallback(changeCallback, 0);
+                        remembered = new FloatCallback(onChange, 0);
                         composer.e0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -141,10 +140,10 @@ public final class SliderCard implements Function3 {
                     // A group key different from kind 0 keeps the remembered adapters of the two
                     // variants in separate slots.
                     composer.U(364585753);
-                    boolean changed = composer.f(changeCallback);
+                    boolean changed = composer.f(onChange);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new FloatCallback(changeCallback, 1);
+                        remembered = new FloatCallback(onChange, 1);
                         composer.e0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
