@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y6.z_2;
 
 /**
- * Builds the favourites favorites minus every entry sharing the removed app's package name, saves it
+ * Builds the favourites list minus every entry sharing the removed app's package name, saves it
  * asynchronously, then confirms with a toast.
  */
 public final class RemoveFavoriteAction implements Function4 {

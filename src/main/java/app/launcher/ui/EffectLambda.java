@@ -11,7 +11,8 @@ import l0.t1_2;
 import l0.z1_2;
 
 /**
- * Kind 0 is a restart lambda for SettingCards.ButtonCard with the caller's changed flags and the forced bit 1.
+ * Kind 0 is a restart lambda for SettingCards.ButtonCard with the caller's changed flags and the
+ * forced bit 1.
  * Kind 1 dispatches slot entries, where the first argument is the slot index and the second the
  * entry.
  */
