@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function2;
 
 public class e_2 implements b7.f_2 {
@@ -21,13 +24,13 @@ public class e_2 implements b7.f_2 {
     }
 
     @Override
-    public Object n(b7.g_2 collector, h6.d_2 continuation) {
+    public Object n(b7.g_2 collector, Continuation continuation) {
         collectors.add(collector);
         collector.o(new c_2(preferences.getAll()), continuation);
-        return i6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public Object a(Function2 transform, h6.d_2 continuation) {
+    public Object a(Function2 transform, Continuation continuation) {
         c_2 edited = new c_2(preferences.getAll());
         transform.invoke(edited, continuation);
         SharedPreferences.Editor editor = preferences.edit().clear();

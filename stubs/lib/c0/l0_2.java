@@ -1,10 +1,12 @@
 // Stand-in for the text-field gesture suspend lambda launched by SuspendSettingsAction (minified library): compile-only, plain bodies.
 package c0;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public class l0_2 implements Function2 {
-    public l0_2(m1.v_2 scope, k1_2 state, h6.d_2 completion, int kind) {
+    public l0_2(m1.v_2 scope, k1_2 state, Continuation completion, int kind) {
     }
 
     @Override

@@ -1,8 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (minified library): compile-only, plain bodies.
 package j6
 
-abstract class h(completion: h6.d_2<Any?>?) : h6.d_2<Any?> {
-    open fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<Unit> = this
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class h(completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+    }
+
+    open fun p(completion: Continuation<*>, value: Any?): Continuation<Unit> = this
 
     abstract fun r(result: Any?): Any?
 }

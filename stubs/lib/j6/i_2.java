@@ -2,18 +2,32 @@
 // invokeSuspend (r) are overridden; a stand-in launch calls them at once on the caller's thread.
 package j6;
 
-public abstract class i_2 implements h6.d_2 {
-    public final int arity;
-    public final h6.d_2 completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    public i_2(int arity, h6.d_2 completion) {
+public abstract class i_2 implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    public i_2(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public h6.d_2 p(h6.d_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public abstract Object r(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        r(result);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +54,7 @@ public final class b_2 {
         }
 
         @Override
-        public Object o(Object value, h6.d_2 continuation) {
+        public Object o(Object value, Continuation continuation) {
             if (closed) return Unit.INSTANCE;
             state.setValue(value);
             return Unit.INSTANCE;

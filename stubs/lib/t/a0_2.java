@@ -2,6 +2,9 @@
 // calls onDragStart, onDrag (change, delta along the orientation) and onDragEnd.
 package t;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ public class a0_2 implements Function2 {
     public final Function0 onDragEnd;
     public final x_2 orientation;
 
-    public a0_2(Function1 onDragStart, Function2 onDrag, Function0 onDragEnd, x_2 orientation, h6.d_2 completion, int kind) {
+    public a0_2(Function1 onDragStart, Function2 onDrag, Function0 onDragEnd, x_2 orientation, Continuation completion, int kind) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.onDragEnd = onDragEnd;
@@ -21,6 +24,6 @@ public class a0_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return i6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

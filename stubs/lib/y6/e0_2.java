@@ -6,6 +6,9 @@ package y6;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,12 +31,12 @@ public final class e0_2 {
         run(scope, () -> block.invoke(scope, null));
     }
 
-    public static Object b(long millis, h6.d_2 continuation) {
+    public static Object b(long millis, Continuation continuation) {
         Scope scope = running;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (scope == null || !scope.closed) run(scope, () -> ((j6.i_2) continuation).r(Unit.INSTANCE));
         }, millis);
-        return i6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private static void run(Scope scope, Runnable body) {

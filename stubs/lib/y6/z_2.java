@@ -2,6 +2,8 @@
 // coroutineScope run the suspend block at once on the caller's thread.
 package y6;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class z_2 {
         return DONE;
     }
 
-    public static Object d(Function2 block, h6.d_2 continuation) {
+    public static Object d(Function2 block, Continuation continuation) {
         return block.invoke(new x_2() {
         }, continuation);
     }

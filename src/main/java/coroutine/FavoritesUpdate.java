@@ -5,6 +5,9 @@ import app.launcher.Navigator;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +22,7 @@ public final class FavoritesUpdate extends j6.i_2 implements Function2 {
     public final int kind;
     public Object receiver;
 
-    public FavoritesUpdate(Navigator navigator, List favorites, LauncherController controller, h6.d_2 continuation, int kind) {
+    public FavoritesUpdate(Navigator navigator, List favorites, LauncherController controller, Continuation continuation, int kind) {
         super(2, continuation);
         this.navigator = navigator;
         this.favorites = favorites;
@@ -29,11 +32,11 @@ public final class FavoritesUpdate extends j6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavoritesUpdate) p((h6.d_2) continuation, scope)).r(Unit.INSTANCE);
+        return ((FavoritesUpdate) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final h6.d_2 p(h6.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         FavoritesUpdate update = new FavoritesUpdate(this.navigator, this.favorites, this.controller, continuation, this.kind);
         update.receiver = obj;
         return update;
@@ -43,6 +46,6 @@ public final class FavoritesUpdate extends j6.i_2 implements Function2 {
     public final Object r(Object result) {
         s6.a_2.V(result);
         Object saved = this.navigator.saveFavorites(this.favorites, this);
-        return saved == i6.a_2.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 }

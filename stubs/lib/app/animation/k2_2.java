@@ -3,16 +3,19 @@
 // suspends; the device stand-in calls them.
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function1;
 
 public final class k2_2 {
     public static final t.m0_2 a = null;
 
-    public static Object d(m1.v_2 scope, Function1 onDoubleTap, Function1 onLongPress, Object onPress, Function1 onTap, h6.d_2 continuation, int defaultMask) {
+    public static Object d(m1.v_2 scope, Function1 onDoubleTap, Function1 onLongPress, Object onPress, Function1 onTap, Continuation continuation, int defaultMask) {
         m1.c0_2 node = (m1.c0_2) scope;
         node.onDoubleTap = onDoubleTap;
         node.onLongPress = onLongPress;
         node.onTap = onTap;
-        return i6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

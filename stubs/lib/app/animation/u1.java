@@ -2,11 +2,14 @@
 // this package by R8): awaitEachGesture registers a drag detector on the pointer scope and suspends.
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function2;
 
 public final class u1 {
-    public static Object b(m1.v_2 scope, Function2 block, h6.d_2 continuation) {
+    public static Object b(m1.v_2 scope, Function2 block, Continuation continuation) {
         if (block instanceof t.a0_2) ((m1.c0_2) scope).drags.add((t.a0_2) block);
-        return i6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

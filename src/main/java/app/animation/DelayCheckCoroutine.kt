@@ -1,12 +1,15 @@
 package app.animation
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for a pointer change whose time is at least 40 ms after [state].
  */
 class DelayCheckCoroutine(
     @JvmField
     val state: m1.s_2,
-    completion: h6.d_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : j6.h(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var deadline: Long = 0
@@ -20,17 +23,17 @@ class DelayCheckCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The arguments are cast without checks, so a wrong type throws ClassCastException.
         val scopeArg = p1 as m1.b0_2
-        return (p(p2 as h6.d_2<*>, scopeArg) as DelayCheckCoroutine).r(Unit)
+        return (p(p2 as Continuation<*>, scopeArg) as DelayCheckCoroutine).r(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: h6.d_2<*>, value: Any?): h6.d_2<Unit> =
-        DelayCheckCoroutine(state, completion as h6.d_2<Any?>).apply {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<Unit> =
+        DelayCheckCoroutine(state, completion as Continuation<Any?>).apply {
             scope = value
         }
 
     override fun r(result: Any?): Any? {
-        val suspended = i6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val receiver: m1.b0_2
         val longValue: Long
         when (label) {

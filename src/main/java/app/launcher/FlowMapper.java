@@ -1,5 +1,8 @@
 package app.launcher;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -19,33 +22,33 @@ public final class FlowMapper implements b7.f_2 {
     }
 
     @Override
-    public final Object n(b7.g_2 collector, h6.d_2 continuation) {
+    public final Object n(b7.g_2 collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 0), continuation);
                 // A suspended result is passed up unchanged so the caller suspends too; otherwise
                 // completion is Unit.
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 1), continuation);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 2), continuation);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 3), continuation);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 4), continuation);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = this.source.n(new SettingsCollector(collector, this.navigator, 5), continuation);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

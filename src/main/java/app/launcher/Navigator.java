@@ -10,6 +10,8 @@ import com.kittel.ultraminimallauncher.components.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +38,7 @@ public final class Navigator {
         return new FlowMapper(this.dataStore, this, kind);
     }
 
-    public final Object saveFavorites(List apps, h6.d_2 continuation) {
+    public final Object saveFavorites(List apps, Continuation continuation) {
         JSONArray array = new JSONArray();
         try {
             for (Object app : apps) {
@@ -66,11 +68,11 @@ public final class Navigator {
         return list;
     }
 
-    public final Object setInt(int kind, int value, h6.d_2 continuation) {
+    public final Object setInt(int kind, int value, Continuation continuation) {
         return this.dataStore.a(new IntSuspendLambda(this, value, null, kind + 2), continuation);
     }
 
-    public final Object setFloat(int kind, float value, h6.d_2 continuation) {
+    public final Object setFloat(int kind, float value, Continuation continuation) {
         return this.dataStore.a(new FloatSuspendLambda(this, value, null, kind + 3), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters collector.o after resuming.
  */
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(SettingsCollector collector, h6.d_2 continuation) {
+    public ResumeContinuation(SettingsCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

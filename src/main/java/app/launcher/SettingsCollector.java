@@ -1,5 +1,8 @@
 package app.launcher;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -19,7 +22,7 @@ public final class SettingsCollector implements b7.g_2 {
     }
 
     @Override
-    public final Object o(Object value, h6.d_2 continuation) {
+    public final Object o(Object value, Continuation continuation) {
         ResumeContinuation resume;
         if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resume = (ResumeContinuation) continuation;
@@ -51,8 +54,8 @@ public final class SettingsCollector implements b7.g_2 {
                 }
                 resume.label = 1;
                 // A suspended downstream is resumed through ResumeContinuation at label 1.
-                if (this.downstream.o(mapped, resume) == i6.a_2.COROUTINE_SUSPENDED) {
-                    return i6.a_2.COROUTINE_SUSPENDED;
+                if (this.downstream.o(mapped, resume) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }

@@ -3,6 +3,8 @@ package app.launcher;
 import c0.k1_2;
 import c0.l0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class SuspendSettingsAction extends j6.i_2 implements Function2 {
 
     public final Object second;
 
-    public SuspendSettingsAction(Object first, Object second, h6.d_2 continuation, int kind) {
+    public SuspendSettingsAction(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -35,18 +37,18 @@ public final class SuspendSettingsAction extends j6.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 a4.c_2 preferences = (a4.c_2) obj;
-                SuspendSettingsAction action = (SuspendSettingsAction) p((h6.d_2) continuation, preferences);
+                SuspendSettingsAction action = (SuspendSettingsAction) p((Continuation) continuation, preferences);
                 Unit unit = Unit.INSTANCE;
                 // Kind 0 discards r's result and always returns Unit.
                 action.r(unit);
                 return unit;
             default:
-                return ((SuspendSettingsAction) p((h6.d_2) continuation, (y6.x_2) obj)).r(Unit.INSTANCE);
+                return ((SuspendSettingsAction) p((Continuation) continuation, (y6.x_2) obj)).r(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final h6.d_2 p(h6.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 SuspendSettingsAction favoritesWrite = new SuspendSettingsAction((Navigator) this.first, (String) this.second, continuation, 0);

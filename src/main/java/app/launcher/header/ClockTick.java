@@ -2,6 +2,8 @@ package app.launcher.header;
 
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,18 +17,18 @@ public final class ClockTick extends j6.i_2 implements Function2 {
     public final a1_2 now;
     public int label;
 
-    public ClockTick(a1_2 now, h6.d_2 continuation) {
+    public ClockTick(a1_2 now, Continuation continuation) {
         super(2, continuation);
         this.now = now;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClockTick) p((h6.d_2) continuation, scope)).r(Unit.INSTANCE);
+        return ((ClockTick) p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final h6.d_2 p(h6.d_2 continuation, Object scope) {
+    public final Continuation p(Continuation continuation, Object scope) {
         return new ClockTick(this.now, continuation);
     }
 

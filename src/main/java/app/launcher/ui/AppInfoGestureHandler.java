@@ -9,6 +9,9 @@ import c0.x1_2;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import l0.a1_2;
@@ -41,8 +44,8 @@ public final class AppInfoGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(m1.v_2 pointerInputScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -2,6 +2,9 @@ package app.launcher.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import l0.f1_2;
@@ -28,8 +31,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(m1.v_2 pointerInputScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

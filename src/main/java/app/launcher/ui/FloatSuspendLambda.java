@@ -2,6 +2,9 @@ package app.launcher.ui;
 
 import app.launcher.Navigator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +19,7 @@ public final class FloatSuspendLambda extends j6.i_2 implements Function2 {
     public final int kind;
     public Object receiver;
 
-    public FloatSuspendLambda(Navigator navigator, float value, h6.d_2 continuation, int kind) {
+    public FloatSuspendLambda(Navigator navigator, float value, Continuation continuation, int kind) {
         super(2, continuation);
         this.navigator = navigator;
         this.value = value;
@@ -25,11 +28,11 @@ public final class FloatSuspendLambda extends j6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FloatSuspendLambda) p((h6.d_2) continuation, obj)).r(Unit.INSTANCE);
+        return ((FloatSuspendLambda) p((Continuation) continuation, obj)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final h6.d_2 p(h6.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         FloatSuspendLambda lambda = new FloatSuspendLambda(this.navigator, this.value, continuation, this.kind);
         lambda.receiver = obj;
         return lambda;
@@ -40,7 +43,7 @@ public final class FloatSuspendLambda extends j6.i_2 implements Function2 {
         s6.a_2.V(result);
         if (this.kind < 3) {
             Object stored = this.navigator.setFloat(this.kind, this.value, this);
-            return stored == i6.a_2.COROUTINE_SUSPENDED ? stored : Unit.INSTANCE;
+            return stored == CoroutineSingletons.COROUTINE_SUSPENDED ? stored : Unit.INSTANCE;
         }
         ((a4.c_2) this.receiver).d(this.navigator.floatKeys[this.kind - 3], this.value);
         return Unit.INSTANCE;

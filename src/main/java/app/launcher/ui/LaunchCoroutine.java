@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class LaunchCoroutine extends j6.i_2 implements Function2 {
     public final int kind;
     public final Object target;
 
-    public LaunchCoroutine(Object target, h6.d_2 continuation, int kind) {
+    public LaunchCoroutine(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -26,13 +28,13 @@ public final class LaunchCoroutine extends j6.i_2 implements Function2 {
                 y6.x_2 scope = (y6.x_2) receiver;
                 // p builds a fresh instance bound to the new continuation, so state never leaks
                 // between launches; the body runs straight away.
-                LaunchCoroutine create = (LaunchCoroutine) p((h6.d_2) continuation, scope);
+                LaunchCoroutine create = (LaunchCoroutine) p((Continuation) continuation, scope);
                 create.r(unit);
                 return unit;
             }
             default: {
                 b7.g_2 collector = (b7.g_2) receiver;
-                LaunchCoroutine create = (LaunchCoroutine) p((h6.d_2) continuation, collector);
+                LaunchCoroutine create = (LaunchCoroutine) p((Continuation) continuation, collector);
                 create.r(unit);
                 return unit;
             }
@@ -40,7 +42,7 @@ public final class LaunchCoroutine extends j6.i_2 implements Function2 {
     }
 
     @Override
-    public final h6.d_2 p(h6.d_2 continuation, Object receiver) {
+    public final Continuation p(Continuation continuation, Object receiver) {
         switch (this.kind) {
             case 0:
                 // The target is cast back to the same type as the current kind, so an instance

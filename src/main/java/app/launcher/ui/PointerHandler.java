@@ -6,6 +6,9 @@ import app.launcher.LauncherController;
 
 import app.animation.k2_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -22,8 +25,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
-        Object suspended = i6.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(m1.v_2 pointerInputScope, Continuation continuation) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.kittel.ultraminimallauncher.components.AppInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +30,11 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m1.v_2 pointerInputScope, h6.d_2 continuation) {
+    public final Object invoke(m1.v_2 pointerInputScope, Continuation continuation) {
         Object result = k2_2.d(pointerInputScope, null, new StateSetter(this.menuState, 0), null, new CaptureAction(0, this.onLaunch, this.appInfo), continuation, 5);
         // Returns the suspension marker so the coroutine can resume later, and unit once detection
         // has finished.
-        if (result == i6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import c0.m0_2;
 import app.animation.k2_2;
 import app.animation.u1;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import t1.e2_2;
@@ -32,7 +35,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m1.v_2 receiver, h6.d_2 continuation) {
+    public final Object invoke(m1.v_2 receiver, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 LauncherController controller = (LauncherController) this.first;
@@ -42,13 +45,13 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 // Same default mask of 5 as the app gesture: the two null slots fall back to
                 // defaults.
                 Object result = k2_2.d(receiver, null, actionCallback, null, launchCallbacks, continuation, 5);
-                return result == i6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 k1_2 currentState = (k1_2) this.first;
                 g0.s0_2 gestureState = (g0.s0_2) this.second;
                 m0_2 task = new m0_2(receiver, currentState, gestureState, null);
                 Object result2 = y6.z_2.d(task, continuation);
-                return result2 == i6.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 m1.c0_2 pointerNode = (m1.c0_2) receiver;
                 // Null check on the receiver before reading its layout node.
@@ -62,7 +65,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 d0.a_2 task2 = new d0.a_2(target, configHolder, textState, null);
                 Object result3 = u1.b(receiver, task2, continuation);
                 // A suspended result is passed up so the coroutine can resume; otherwise Unit.
-                return result3 == i6.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }
