@@ -35,7 +35,7 @@ class DelayCheckCoroutine(
     override fun r(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val receiver: m1.b0_2
-        val longValue: Long
+        val waitUntil: Long
         when (label) {
             0 -> {
                 s6.a_2.V(result)
@@ -44,17 +44,16 @@ class DelayCheckCoroutine(
                 currentScope.f()
                 // With state.b at 1000 the deadline is 1040, and only a change whose b is 1040 or
                 // more ends the wait.
-                val minUptime = upTime + 40
-                longValue = minUptime
+                waitUntil = upTime + 40
                 receiver = currentScope
             }
             1 -> {
                 // On resume the deadline comes from the field, not from state, so it stays the
                 // value computed when label was 0.
-                longValue = deadline
+                waitUntil = deadline
                 receiver = scope as m1.b0_2
                 s6.a_2.V(result)
-                if ((result as m1.s_2).b >= longValue) {
+                if ((result as m1.s_2).b >= waitUntil) {
                     return result
                 }
             }
@@ -67,17 +66,17 @@ class DelayCheckCoroutine(
             // Scope, deadline and label must be stored before the call, because a suspended resume
             // re-enters r with label 1 and reads them back.
             this.scope = receiver
-            this.deadline = longValue
+            this.deadline = waitUntil
             this.label = 1
             // Each call passes mask 3; the loop keeps waiting until the returned change's b
             // reaches the deadline, so earlier changes are skipped.
-            val result2 = PointerGestures.awaitDown(receiver, this, mask)
-            if (result2 == suspended) {
+            val awaited = PointerGestures.awaitDown(receiver, this, mask)
+            if (awaited == suspended) {
                 return suspended
             }
-            val pointerInputChange2 = result2 as m1.s_2
-            if (pointerInputChange2.b >= longValue) {
-                return pointerInputChange2
+            val change = awaited as m1.s_2
+            if (change.b >= waitUntil) {
+                return change
             }
         } while (true)
     }
