@@ -84,56 +84,56 @@ public final class TaggedFunction implements Function2 {
 
         } else if (id == 1) {
 
-            a1_2 yStateState = (a1_2) payload;
-            k_2 contentIntr = (k_2) first;
-            k_2 scrollIntr = (k_2) second;
+            a1_2 transformOriginState = (a1_2) payload;
+            k_2 anchorBounds = (k_2) first;
+            k_2 menuBounds = (k_2) second;
 
             // horizontal fraction: centre of the overlap, relative to the second rect
-            float ratio;
+            float pivotX;
             // Zero when the second rect starts at or past the first's right edge, one when it ends
             // at or before the first's left edge. Otherwise this is the midpoint of the overlap,
-            // offset from scrollIntr.a and divided by scrollIntr.c(). Example: content 0..100 and
-            // scroll 50..150 with c() of 100 give an overlap of 50..100, midpoint 75, and
+            // offset from menuBounds.a and divided by menuBounds.c(). Example: anchor 0..100 and
+            // menu 50..150 with c() of 100 give an overlap of 50..100, midpoint 75, and
             // (75-50)/100 = 0.25.
-            if (scrollIntr.a < contentIntr.c) {
-                if (scrollIntr.c <= contentIntr.a) {
-                    ratio = 1.0F;
-                } else if (scrollIntr.c() != 0) {
-                    int overlapStart = Math.max(contentIntr.a, scrollIntr.a);
+            if (menuBounds.a < anchorBounds.c) {
+                if (menuBounds.c <= anchorBounds.a) {
+                    pivotX = 1.0F;
+                } else if (menuBounds.c() != 0) {
+                    int overlapStart = Math.max(anchorBounds.a, menuBounds.a);
                     // The /2 is integer division, so an odd sum is truncated before the float
                     // conversion.
-                    ratio = (float) ((Math.min(contentIntr.c, scrollIntr.c) + overlapStart) / 2 - scrollIntr.a) / scrollIntr.c();
+                    pivotX = (float) ((Math.min(anchorBounds.c, menuBounds.c) + overlapStart) / 2 - menuBounds.a) / menuBounds.c();
                 } else {
-                    ratio = 0.0F;
+                    pivotX = 0.0F;
                 }
             } else {
-                ratio = 0.0F;
+                pivotX = 0.0F;
             }
 
             // vertical fraction, computed the same way
-            float secondary = 1.0F;
+            float pivotY = 1.0F;
             // Stays 1 when the second rect ends at or above the first's top, and becomes 0 when it
             // starts at or below the first's bottom.
-            if (scrollIntr.b < contentIntr.d) {
-                if (scrollIntr.d > contentIntr.b) {
-                    if (scrollIntr.b() != 0) {
-                        int overlapTop = Math.max(contentIntr.b, scrollIntr.b);
-                        secondary = (float) ((Math.min(contentIntr.d, scrollIntr.d) + overlapTop) / 2 - scrollIntr.b) / scrollIntr.b();
+            if (menuBounds.b < anchorBounds.d) {
+                if (menuBounds.d > anchorBounds.b) {
+                    if (menuBounds.b() != 0) {
+                        int overlapTop = Math.max(anchorBounds.b, menuBounds.b);
+                        pivotY = (float) ((Math.min(anchorBounds.d, menuBounds.d) + overlapTop) / 2 - menuBounds.b) / menuBounds.b();
                     } else {
-                        secondary = 0.0F;
+                        pivotY = 0.0F;
                     }
                 }
             } else {
-                secondary = 0.0F;
+                pivotY = 0.0F;
             }
 
-            // ratio goes in the high 32 bits and secondary in the low 32 bits. The mask stops the
+            // pivotX goes in the high 32 bits and pivotY in the low 32 bits. The mask stops the
             // low int's sign extension from overwriting the high half. Example: 0.25 and 1.0 give
             // 0x3E8000003F800000.
-            long packed = (long) Float.floatToRawIntBits(ratio) << 32
-                    | Float.floatToRawIntBits(secondary) & 0xFFFFFFFFL;
+            long packed = (long) Float.floatToRawIntBits(pivotX) << 32
+                    | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
 
-            yStateState.setValue(new e0_2(packed));
+            transformOriginState.setValue(new e0_2(packed));
             return Unit.INSTANCE;
 
         } else if (id == 2) {
@@ -141,7 +141,7 @@ public final class TaggedFunction implements Function2 {
             // Handles one remembered value. A value can match more than one check: states are
             // recorded and passed to f, scopes go to d, and t1_2 values get d() called. The first
             // argument is unboxed and otherwise unused.
-            t0.j_2 outerSelf = (t0.j_2) payload;
+            t0.j_2 dispatcher = (t0.j_2) payload;
             @SuppressWarnings("unchecked")
             Integer compilerStamp = (Integer) first;
             compilerStamp.intValue();
@@ -151,21 +151,21 @@ public final class TaggedFunction implements Function2 {
             if (isStateObject) {
                 l0.j_2 state = (l0.j_2) rememberable;
 
-                j0_2 observedStates = outerSelf.h;
+                j0_2 observedStates = dispatcher.h;
                 // The observed set is created on the first state seen, then reused.
                 if (observedStates == null) {
                     observedStates = new j0_2();
-                    outerSelf.h = observedStates;
+                    dispatcher.h = observedStates;
                 }
                 observedStates.j(state);
 
-                outerSelf.f.c(state);
+                dispatcher.f.c(state);
             }
 
             boolean isScope = rememberable instanceof z1_2;
             if (isScope) {
                 z1_2 scopeParam = (z1_2) rememberable;
-                outerSelf.d(scopeParam);
+                dispatcher.d(scopeParam);
             }
 
             boolean isRecomposeScope = rememberable instanceof t1_2;
