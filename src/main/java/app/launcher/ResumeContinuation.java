@@ -17,8 +17,8 @@ public final class ResumeContinuation extends j6.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // The high bit marks a resumed call so o continues from label instead of restarting.
         this.label |= Integer.MIN_VALUE;
         return this.collector.o(null, this);

@@ -46,17 +46,17 @@ public final class CaptureAction implements Function1 {
                 q2_2 captured0 = (q2_2) this.captured0;
                 a1_2 captured1 = (a1_2) this.captured1;
                 d1.e_2 value = (d1.e_2) argument;
-                float floatValue = ((Number) captured0.getValue()).floatValue();
+                float scale = ((Number) captured0.getValue()).floatValue();
                 // both coordinates are packed into one long: high 32 bits and low 32 bits
-                float intBitsToFloat = Float.intBitsToFloat((int) (value.a >> 32)) * floatValue;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (value.a & 4294967295L)) * floatValue;
+                float scaledWidth = Float.intBitsToFloat((int) (value.a >> 32)) * scale;
+                float scaledHeight = Float.intBitsToFloat((int) (value.a & 4294967295L)) * scale;
                 // Writes only when either scaled coordinate differs, so equal values cause no
                 // state write.
-                if (Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a & 4294967295L)) != intBitsToFloat2) {
+                if (Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a >> 32)) != scaledWidth || Float.intBitsToFloat((int) (((d1.e_2) captured1.getValue()).a & 4294967295L)) != scaledHeight) {
                     // Packs x into the high 32 bits and y into the low 32 bits, the reverse of the
                     // unpacking above.
-                    long value2 = (((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
-                    captured1.setValue(new d1.e_2(value2));
+                    long packed = (((long) Float.floatToRawIntBits(scaledHeight)) & 4294967295L) | (((long) Float.floatToRawIntBits(scaledWidth)) << 32);
+                    captured1.setValue(new d1.e_2(packed));
                 }
                 return Unit.INSTANCE;
             }

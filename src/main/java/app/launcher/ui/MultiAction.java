@@ -94,8 +94,7 @@ public final class MultiAction implements Function0 {
                     int start = second.c(first);
                     second.a(start - second.t);
                 }
-                int start2 = second.t;
-                List edges = l5.e_2.k(second, null, start2, null);
+                List edges = l5.e_2.k(second, null, second.t, null);
                 // Uses the last edge, and a null edge gives a null left.
                 w0.a_2 edge = (w0.a_2) CollectionsKt.lastOrNull(edges);
                 Integer left = edge != null ? edge.a : null;

@@ -41,11 +41,11 @@ public final class ObservedStateCleaner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.first;
+                Function0 callback = (Function0) this.first;
                 a1_2 state = (a1_2) this.second;
                 // The callback runs before the flag is cleared, so it still sees the state as
                 // true.
-                function0.invoke();
+                callback.invoke();
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -138,11 +138,11 @@ public final class ObservedStateCleaner implements Function0 {
                         int foundGroup = found.a;
                         Integer foundSlot = found.b;
                         if (composer.C) {
-                            c2_2 reader2 = table.h();
+                            c2_2 lookupReader = table.h();
                             try {
-                                result = e_2.W(reader2, foundGroup, foundSlot);
+                                result = e_2.W(lookupReader, foundGroup, foundSlot);
                             } finally {
-                                reader2.c();
+                                lookupReader.c();
                             }
                         }
                         // The composer's own entries are appended after those found for the group.
